@@ -1,0 +1,12 @@
+package com.ibm.iga.idbrokerage.monitoring.stats;
+
+public enum WorkflowStatisticsEnum {
+	ROOT_PROCESS_SUBMITTED,
+	ROOT_PROCESS_STARTED,
+	ROOT_PROCESS_COMPLETED,
+	ROOT_PROCESS_TIME,
+	PROCESS_SUBMITTED,
+	PROCESS_STARTED,
+	PROCESS_COMPLETED,
+	PROCESS_TIME;
+}

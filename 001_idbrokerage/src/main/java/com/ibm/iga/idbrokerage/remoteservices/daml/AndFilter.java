@@ -1,0 +1,9 @@
+package com.ibm.iga.idbrokerage.remoteservices.daml;
+
+/**
+ * Represents the AND LDAP filter
+ */
+public class AndFilter extends AggregateFilter {
+
+
+}

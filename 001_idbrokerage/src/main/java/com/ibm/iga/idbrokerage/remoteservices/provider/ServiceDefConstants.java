@@ -1,0 +1,105 @@
+package com.ibm.iga.idbrokerage.remoteservices.provider;
+
+/**
+ * The interface which contains String constants which represent
+ * the name of the tags in ADD profile and also the name of certain 
+ * attributes in ADD profile
+ * 
+ */
+public interface  ServiceDefConstants {
+		
+	/**
+	 * Tag names below are case sensitive and must match the ADD profile exactly; the upper camel
+	 * names are element tags, the lower camel names are attributes.
+	 */
+	public static final String SERVICE = "Service";	
+
+	public static final String TYPE = "type";
+	
+	public static final String KEY = "key";
+	
+	public static final String FIELD = "field";
+	
+	public static final String FORM = "form";
+	
+	public static final String OPERATION = "operation";	
+	public static final String NAME= "name";
+	public static final String DESCRIPTION= "description";
+	public static final String INPUT= "input";
+	public static final String CONNECTOR = "connector";
+	public static final String DISPATCHER_PARAM = "dispatcherParameter";
+	public static final String SENDONLY = "sendOnly";
+	public static final String REPLACEMULTIVALUE = "replaceMultiValue";
+	public static final String ADDDELETESINGLEVALUE = "addDeleteSingleValue";
+	public static final String PARAMETER = "parameter";
+	public static final String DEFAULT = "default";
+	public static final String ASSEMBLY_LINE= "assemblyLine";
+	public static final String PROPERTIES= "properties";
+	public static final String PROPERTY= "property";
+	public static final String VALUE= "value";
+
+	public static final String ATTRIBUTEMAP = "AttributeMap";
+	
+	public static final String ATTRIBUTE ="Attribute";
+	
+	public static final String SERVICEGROUPS = "ServiceGroups";
+	
+	public static final String GROUPDEFINITION = "GroupDefinition";
+	
+	public static final String COMPLEX_ATTRIBUTE = "ComplexAttribute";
+	public static final String SUBATTRIBUTE = "SubAttribute";
+	public static final String DEFAULT_VALUE = "DefaultValue";
+	/**
+	 * Lower case, unlike the tag names around it.
+	 */
+	public static final String PROVIDER_FACTORY = "erserviceproviderfactory";
+	
+
+	public static final String PROFILE = "profile";
+	public static final String CATEGORY = "category";
+	public static final String ACCOUNT = "account";
+	public static final String LOCATION = "location";
+	public static final String CN = "cn";
+	public static final String SOURCE = "source";
+	public static final String PROFILENAME = "profileName";
+	public static final String CLASSNAME = "className";
+	public static final String ACCOUNTATTRIBUTE = "accountAttribute";
+	public static final String HANDLER = "handler";
+	public static final String RDNATTRIBUTE = "rdnAttribute";
+
+	/**
+	 * These lower case keys differ from the camel case ones above, so the two groups are not
+	 * interchangeable.
+	 */
+	public static final String PROFILE_NAME = "profilename";
+	public static final String PROVIDER_FACTORY_NAME = "providerfactory";
+	public static final String ACCOUNT_PROFILE_NAME = "accountprofile";
+	public static final String SERVICE_PROFILE_NAME = "serviceprofile";
+	public static final String ACCOUNT_CLASS_NAME = "accountclass";
+	public static final String SERVICE_CLASS_NAME = "serviceclass";
+	public static final String RDN_ATTRIBUTE_NAME = "rdnattribute";
+	public static final String ACCOUNT_SCHEMA_NAME = "accountschema";
+	public static final String SERVICE_SCHEMA_NAME = "serviceschema";
+	public static final String ACCOUNT_FORM_NAME = "accountform";
+	public static final String SERVICE_FORM_NAME = "serviceform";
+
+	/**
+	 * The two _PROP keys below are dotted property names built from these parts, e.g.
+	 * "complexattr" plus ".field.separator".
+	 */
+	public static final String COMPLEXATTR_PROP_PART = "complexattr";
+	public static final String SUBATTR_PROP_PART = "subattr";
+	public static final String DEFAULTVALUES_PROP_PART = "defaultValues";
+	public static final String FIELDSEPARATOR_ATTR = "fieldSeparator";
+	public static final String VALUESEPARATOR_ATTR = "valueSeparator";
+	/**
+	 * The _ATTR names are profile attributes and the _PROP names are property keys for the same
+	 * separators; keep the pairs in step.
+	 */
+	public static final String FIELDSEPARATOR_PROP = "complexattr.field.separator";
+
+	public static final String VALUESEPARATOR_PROP = "complexattr.value.separator";
+	  
+	
+    
+}

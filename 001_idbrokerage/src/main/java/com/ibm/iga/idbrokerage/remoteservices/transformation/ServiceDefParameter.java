@@ -1,0 +1,81 @@
+package com.ibm.iga.idbrokerage.remoteservices.transformation;
+
+import com.ibm.iga.idbrokerage.remoteservices.provider.ServiceDefConstants;
+import com.ibm.itim.util.xml.Tag;
+
+public class ServiceDefParameter implements ServiceDefConstants {
+	
+	String name;
+	String value;
+	String source;
+	String paramValue;
+	boolean dispatcherParam;
+	
+	public ServiceDefParameter(String name, String value, String source, String paramValue,
+			boolean dispatcherParam) {
+		this.name = name;
+		this.value = value;
+		this.source = source;
+		this.paramValue = paramValue;
+		this.dispatcherParam = dispatcherParam;
+	}
+	
+	public String toXML() {
+		final StringBuffer buff = new StringBuffer(80);
+		// The flag picks the element name and, below, the layout of the body.
+		final String tagName = (dispatcherParam) ? "dispatcherParameter" : "parameter";
+		final Tag paramTag = new Tag(tagName);
+		
+		if (name != null && !name.equals("")) {
+			paramTag.addAttribute("name", name);
+		}
+
+		if (source != null && !source.equals("")) {
+			paramTag.addAttribute("source", source);
+		}
+
+		// For dispatcher parameters the value goes into the body after the default element instead
+		// of into an attribute.
+		if (!dispatcherParam && value != null && !value.equals("")) {
+			paramTag.addAttribute("value", value);
+		}
+		
+		buff.append(paramTag.open());
+		
+		if (dispatcherParam) {
+			/*
+			 * Dispatcher parameters always write the parameter value as the
+			 * default, followed by the value.
+			 */
+			final Tag defaultTag = new Tag("default");
+			// paramValue is appended even when null, which writes the text null. value is appended
+			// the same way.
+			buff.append(defaultTag.open() + paramValue + defaultTag.close());
+			buff.append(value);
+		} else if(
+				(source == null || source.equals("")) && 				
+				(paramValue != null && !paramValue.equals("")))
+		{
+			/* 
+			 * If the paramValue is set but has no source, write the
+			 * parameter as a default followed by the value
+			 */
+			final Tag defaultTag = new Tag("default");
+			buff.append(defaultTag.open() + paramValue + defaultTag.close());
+			// value is also in the attribute here when it is non-empty, so it appears twice.
+			buff.append(value);
+		} else {
+			/*
+			 * Write the paramValue as the default when it is set
+			 */
+			if (paramValue != null && !paramValue.equals("")) {
+				final Tag defaultTag = new Tag("default");
+				buff.append(defaultTag.open() + paramValue + defaultTag.close());
+			}
+		}
+	
+		buff.append(paramTag.close());
+		
+		return buff.toString();		
+	}	
+}

@@ -1,0 +1,54 @@
+package com.ibm.iga.idbrokerage.model.profile;
+
+import com.ibm.iga.idbrokerage.model.scim.core.MetaObject;
+import com.ibm.iga.idbrokerage.model.scim.core.SCIMResource;
+
+import java.util.Map;
+
+/** 
+ * Schema object that describes a SCIM Schema.
+ */
+public class Schema extends SCIMResource {
+	private static final long serialVersionUID = -8334398515507743797L;
+	
+	public static final String SCHEMA_ID = "urn:ietf:params:scim:schemas:core:2.0:Schema";
+	public static final String META_RESOURCE_TYPE = "Schema";
+	public static final String META_BASE_LOCATION = "/v2/Schemas/";
+
+	private String name;
+	private String definition;
+	private Map<String, AttributeSchema> attributeSchemaMap;
+	
+	public Schema (MetaObject meta, String name, String definition, Map<String, AttributeSchema> attributeSchemaMap) {
+		
+		// The resource is built with the schema URN as its id and no schemas array.
+		super(ResourceCategory.SCHEMA, null, SCHEMA_ID, null, meta);
+		this.name = name;
+		this.definition = definition;
+		this.attributeSchemaMap = attributeSchemaMap;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getDefinition() {
+		return definition;
+	}
+
+	public void setDefinition(String definition) {
+		this.definition = definition;
+	}
+
+	public Map<String, AttributeSchema> getAttributeSchemaMap() {
+		return attributeSchemaMap;
+	}
+
+	public void setAttributeSchemaMap(Map<String, AttributeSchema> attributeSchemaMap) {
+		this.attributeSchemaMap = attributeSchemaMap;
+	}
+}

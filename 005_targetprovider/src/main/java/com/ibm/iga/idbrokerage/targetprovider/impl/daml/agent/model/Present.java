@@ -1,0 +1,27 @@
+package com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model;
+
+/**
+ * Present ::= attributeDescription ==> attributeName
+ * 
+ * Present ==> attributeName
+ */
+
+public class Present extends Filter {
+    /**
+     * Starts as an empty string, so the getter never returns null until set to null.
+     */
+    private String attributeName = null;
+
+    public Present() {
+        super();
+        attributeName = new String();
+    }
+
+    public void setAttributeName(String name) {
+        attributeName = name;
+    }
+
+    public String getAttributeName() {
+        return attributeName;
+    }
+}
