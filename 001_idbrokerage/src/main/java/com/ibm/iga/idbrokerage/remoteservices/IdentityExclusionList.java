@@ -1,6 +1,6 @@
 package com.ibm.iga.idbrokerage.remoteservices;
 
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.itim.dataservices.ldap.Dao;
 import com.ibm.itim.dataservices.ldap.LDAPObject;
 import com.ibm.itim.dataservices.ldap.LDAPServerException;

@@ -1,7 +1,7 @@
 package com.ibm.iga.idbrokerage.remoteservices;
 
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.itim.common.properties.PropertiesManager;
 import com.ibm.itim.dataservices.ldap.StaticMethods;
 import com.ibm.itim.dataservices.model.DistinguishedName;

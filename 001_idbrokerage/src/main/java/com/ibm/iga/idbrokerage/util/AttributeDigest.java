@@ -1,6 +1,7 @@
 package com.ibm.iga.idbrokerage.util;
 
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -8,6 +9,7 @@ import java.io.ObjectOutputStream;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.TreeMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -35,9 +37,13 @@ public class AttributeDigest {
         String methodName = "calculateDigest";
 
         AttributeValues attributesForDigest = omit( attributes, EXCLUDED_ATTRS );
-        // The digest covers this string form, so any change in how AttributeValues renders itself
-        // changes every digest.
-        String serializedAttributes = attributesForDigest.toString( true );
+        // The digest covers this string form (attributes sorted by name), so any change in how it
+        // is rendered changes every digest.
+        StringBuilder serialized = new StringBuilder();
+        for ( AttributeValue av : new TreeMap<String, AttributeValue>( attributesForDigest.getMap() ).values() ) {
+            serialized.append( '\n' ).append( av.getName() ).append( '=' ).append( av.getValues() );
+        }
+        String serializedAttributes = serialized.toString();
 
         try {
         		return checksum( serializedAttributes );

@@ -225,6 +225,23 @@ public class AttributeValue {
 		return vStr;
 	}
 
+	/**
+	 * The first value, or null when there is none.
+	 */
+	public String getString()
+    {
+		return (values == null || values.isEmpty()) ? null : values.get(0);
+	}
+
+	/**
+	 * Replaces all values with the one given.
+	 */
+	public void setStringValue(String value)
+    {
+		this.values = new Vector<String>(1);
+		this.values.add(value);
+	}
+
 	public byte[] getBytes()
     {
 		if(this.values == null)

@@ -30,8 +30,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.PBEParameterSpec;
 import javax.naming.NamingException;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public final class EncryptionManager
 {
@@ -796,14 +795,12 @@ public final class EncryptionManager
 	// Util Methods
 	private static final String base64Encode(byte b[])
 	{
-	    BASE64Encoder encoder = new BASE64Encoder();
-	    return encoder.encode(b);
+	    return Base64.getEncoder().encodeToString(b);
 	}
 	
 	private static final byte [] base64Decode(String s)
 	    throws IOException {
-	    BASE64Decoder decoder = new BASE64Decoder();
-	    return(decoder.decodeBuffer(s));
+	    return Base64.getMimeDecoder().decode(s);
 	}
 	
 	private void displayCipherSettings( PrintWriter writer )

@@ -161,7 +161,7 @@ public interface Account extends IUser {
 	 * Exposes the underlying attribute set in the com.ibm.itim form, next to the AttributeValues
 	 * of this package.
 	 */
-	public com.ibm.itim.common.AttributeValues getISIMAttributeValues();
+	public com.ibm.iga.idbrokerage.model.AttributeValues getISIMAttributeValues();
 	
 	/**
 	 * Version number of this account object.

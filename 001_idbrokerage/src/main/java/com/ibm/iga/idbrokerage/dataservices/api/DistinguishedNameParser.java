@@ -1,9 +1,9 @@
 package com.ibm.iga.idbrokerage.dataservices.api;
 
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
-import com.ibm.itim.common.AttributeValue;
-import com.ibm.itim.common.AttributeValueIterator;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValueIterator;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 
 import java.util.ArrayList;
 import java.util.Collection;

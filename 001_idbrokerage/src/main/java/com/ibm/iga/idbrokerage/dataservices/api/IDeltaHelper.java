@@ -9,10 +9,10 @@ import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SCIMGroup;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.User;
 import com.ibm.iga.idbrokerage.remoteservices.util.IBGroupHelper;
 import com.ibm.iga.idbrokerage.remoteservices.util.MembershipChangeCache;
-import com.ibm.itim.common.AttributeChangeOperation;
-import com.ibm.itim.common.AttributeChanges;
-import com.ibm.itim.common.AttributeValue;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeChangeOperation;
+import com.ibm.iga.idbrokerage.model.AttributeChanges;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.common.properties.PropertiesManager;
 import com.ibm.itim.dataservices.model.ModelCommunicationException;
 import com.ibm.itim.dataservices.model.ObjectNotFoundException;
@@ -156,7 +156,7 @@ public class IDeltaHelper {
 		AttributeValues attrs = new AttributeValues();
 		// Each key becomes one ISIM AttributeValue holding that key's values.
 		for ( String key : attValues.getMap().keySet()) {
-			attrs.put(new AttributeValue(key, attValues.get(key)));
+			attrs.put(new AttributeValue(key, attValues.get(key).getValues()));
 		}
 		return attrs;
 	}

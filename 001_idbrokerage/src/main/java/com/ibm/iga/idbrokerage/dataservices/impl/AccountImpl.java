@@ -5,7 +5,7 @@ import com.ibm.iga.idbrokerage.dataservices.api.DistinguishedName;
 import com.ibm.iga.idbrokerage.model.AttributeChanges;
 import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.iga.idbrokerage.model.AttributeValues;
-import com.ibm.itim.common.AttributeChangeOperation;
+import com.ibm.iga.idbrokerage.model.AttributeChangeOperation;
 
 import java.util.Collection;
 import java.util.Date;
@@ -114,7 +114,7 @@ public class AccountImpl extends BrokerageBaseImpl implements Account
     public com.ibm.iga.idbrokerage.model.AttributeValue 
         getAttribute(String attributeName) 
     {
-        com.ibm.itim.common.AttributeValue val = 
+        com.ibm.iga.idbrokerage.model.AttributeValue val = 
             account.getAttribute(attributeName);
         // A null result means the attribute is absent, unlike getSingleAttributeValue, which does
         // not check for null.
@@ -149,7 +149,7 @@ public class AccountImpl extends BrokerageBaseImpl implements Account
     public void setAttribute(com.ibm.iga.idbrokerage.model.AttributeValue 
         attributeValue) 
     {   
-        account.setAttribute(new com.ibm.itim.common.AttributeValue(attributeValue.getName(),
+        account.setAttribute(new com.ibm.iga.idbrokerage.model.AttributeValue(attributeValue.getName(),
             attributeValue.getValues()));
     }
     
@@ -157,7 +157,7 @@ public class AccountImpl extends BrokerageBaseImpl implements Account
         attributeValue) 
     {   
         account.setSingleValueAttribute(
-            new com.ibm.itim.common.AttributeValue(attributeValue.getName(),
+            new com.ibm.iga.idbrokerage.model.AttributeValue(attributeValue.getName(),
             attributeValue.getValues()));
     }
     
@@ -174,14 +174,14 @@ public class AccountImpl extends BrokerageBaseImpl implements Account
     public void 
         addAttributeValue(com.ibm.iga.idbrokerage.model.AttributeValue attrValue) 
     {
-        com.ibm.itim.common.AttributeValue av = new com.ibm.itim.common.AttributeValue(attrValue.getName(), attrValue.getValues());
+        com.ibm.iga.idbrokerage.model.AttributeValue av = new com.ibm.iga.idbrokerage.model.AttributeValue(attrValue.getName(), attrValue.getValues());
         this.account.addAttribute(av);
     }
     
     public void 
         removeAttribute(com.ibm.iga.idbrokerage.model.AttributeValue attrValue)
     {
-        com.ibm.itim.common.AttributeValue av = new com.ibm.itim.common.AttributeValue(attrValue.getName(), attrValue.getValues());
+        com.ibm.iga.idbrokerage.model.AttributeValue av = new com.ibm.iga.idbrokerage.model.AttributeValue(attrValue.getName(), attrValue.getValues());
         this.account.removeAttribute(av);
     }
     
@@ -224,7 +224,7 @@ public class AccountImpl extends BrokerageBaseImpl implements Account
             com.ibm.iga.idbrokerage.model.AttributeChangeOperation changeOp = new com.ibm.iga.idbrokerage.model.AttributeChangeOperation();
             
             Collection<com.ibm.iga.idbrokerage.model.AttributeValue> attVCollection = new Vector<com.ibm.iga.idbrokerage.model.AttributeValue>(); 
-            for (com.ibm.itim.common.AttributeValue attV : op.getChangeData() )
+            for (com.ibm.iga.idbrokerage.model.AttributeValue attV : op.getChangeData() )
             {
                 com.ibm.iga.idbrokerage.model.AttributeValue att;
                 // Empty values are carried through getString, so the change keeps the attribute
@@ -249,7 +249,7 @@ public class AccountImpl extends BrokerageBaseImpl implements Account
         return new AccountImpl(this);
     }
     
-    public com.ibm.itim.common.AttributeValues getISIMAttributeValues()
+    public com.ibm.iga.idbrokerage.model.AttributeValues getISIMAttributeValues()
     {
     	return this.account.getAttributes();
     }

@@ -1,7 +1,7 @@
 package com.ibm.iga.idbrokerage.dataservices.impl;
 
 import com.ibm.iga.idbrokerage.dataservices.api.AdapterOperation;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 
 import java.util.Map;
 

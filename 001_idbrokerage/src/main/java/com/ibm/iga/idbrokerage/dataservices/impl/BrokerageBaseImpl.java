@@ -2,7 +2,7 @@ package com.ibm.iga.idbrokerage.dataservices.impl;
 
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataResourceException;
 import com.ibm.iga.idbrokerage.model.AttributeValues;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.itim.common.properties.PropertiesManager;
 import com.ibm.itim.dataservices.model.DistinguishedName;
 
@@ -35,7 +35,7 @@ public class BrokerageBaseImpl {
 	private DistinguishedName tenantDN;
 
 	public static AttributeValues getBrokerageAttributeValues(
-			Map<String, com.ibm.itim.common.AttributeValue> map) {
+			Map<String, com.ibm.iga.idbrokerage.model.AttributeValue> map) {
 		Map<String, com.ibm.iga.idbrokerage.model.AttributeValue> newMap = 
 			new LinkedHashMap<String, com.ibm.iga.idbrokerage.model.AttributeValue>();
 		// Names differing only by case collapse into one lowercase key, and the last one in
@@ -53,10 +53,10 @@ public class BrokerageBaseImpl {
 		return new AttributeValues(newMap);
 	}
 
-	protected com.ibm.itim.common.AttributeValues getISIMAttributeValues(
+	protected com.ibm.iga.idbrokerage.model.AttributeValues getISIMAttributeValues(
 			Map<String, com.ibm.iga.idbrokerage.model.AttributeValue> map) {
-		Map<String, com.ibm.itim.common.AttributeValue> newMap = 
-			new LinkedHashMap<String, com.ibm.itim.common.AttributeValue>();
+		Map<String, com.ibm.iga.idbrokerage.model.AttributeValue> newMap = 
+			new LinkedHashMap<String, com.ibm.iga.idbrokerage.model.AttributeValue>();
 		Set<String> keys = map.keySet();
 		Iterator<String> it = keys.iterator();
 		while (it.hasNext()) {
@@ -64,12 +64,12 @@ public class BrokerageBaseImpl {
 			Collection<String> values = map.get(name).getValues();
 			//Force attribute names to lowercase.
 			name = name.toLowerCase();
-			newMap.put(name, new com.ibm.itim.common.AttributeValue(name,
+			newMap.put(name, new com.ibm.iga.idbrokerage.model.AttributeValue(name,
 					values));
 		}
 		// Mirror of getBrokerageAttributeValues in the other direction, with the same lowercasing
 		// and collision rule.
-		return new com.ibm.itim.common.AttributeValues(newMap);
+		return new com.ibm.iga.idbrokerage.model.AttributeValues(newMap);
 	}
 
 	protected void setTenantName(String tenantName) {

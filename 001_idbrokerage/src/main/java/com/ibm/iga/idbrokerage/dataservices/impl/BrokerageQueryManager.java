@@ -33,7 +33,7 @@ import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.iga.idbrokerage.model.exception.BadRequestException;
 import com.ibm.iga.idbrokerage.model.profile.ResourceCategory;
 import com.ibm.iga.idbrokerage.util.LogUtils;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.itim.common.properties.PropertiesManager;
 import com.ibm.itim.dataservices.model.CompoundDN;
 import com.ibm.itim.dataservices.model.DirectoryObjectEntity;

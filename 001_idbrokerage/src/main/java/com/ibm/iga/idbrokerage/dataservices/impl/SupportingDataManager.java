@@ -9,8 +9,8 @@ import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.User;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.types.Reference;
 import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.iga.idbrokerage.model.profile.ResourceType;
-import com.ibm.itim.common.AttributeValueIterator;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValueIterator;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -169,8 +169,8 @@ public class SupportingDataManager {
     AttributeValueIterator iterator = attributes.iterator();
 
     while (iterator.hasNext()) {
-      com.ibm.itim.common.AttributeValue attribute =
-          (com.ibm.itim.common.AttributeValue) iterator.next();
+      com.ibm.iga.idbrokerage.model.AttributeValue attribute =
+          (com.ibm.iga.idbrokerage.model.AttributeValue) iterator.next();
       String attrName = attribute.getName();
       List<String> refTypes = referenceTypes.get(attrName.toLowerCase());
 

@@ -4,8 +4,8 @@ import com.ibm.iga.idbrokerage.dataservices.api.DistinguishedName;
 import com.ibm.iga.idbrokerage.dataservices.api.TargetGroup;
 import com.ibm.iga.idbrokerage.model.AttributeChanges;
 import com.ibm.iga.idbrokerage.model.AttributeValues;
-import com.ibm.itim.common.AttributeChangeOperation;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeChangeOperation;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.itim.dataservices.model.domain.ib.Group;
 
 import java.util.Collection;

@@ -231,7 +231,7 @@ public class TargetImpl extends BrokerageBaseImpl implements Target {
   @Override
   public AttributeValues getAttributeValues() {
 
-    com.ibm.itim.common.AttributeValues values = service.getAttributes();
+    com.ibm.iga.idbrokerage.model.AttributeValues values = service.getAttributes();
 
     return getBrokerageAttributeValues(values.getMap());
   }

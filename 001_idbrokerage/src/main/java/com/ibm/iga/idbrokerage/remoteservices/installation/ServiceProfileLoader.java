@@ -2,10 +2,10 @@ package com.ibm.iga.idbrokerage.remoteservices.installation;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.ibm.directory.Attribute;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Attribute;
 import com.ibm.directory.AttributeTypeDefinition;
 import com.ibm.directory.ClassDefinition;
-import com.ibm.directory.Entry;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Entry;
 import com.ibm.directory.Schema;
 import com.ibm.dsml.jndi.DSMLNamingException;
 import com.ibm.dsml.xml.DSMLSAXParser;

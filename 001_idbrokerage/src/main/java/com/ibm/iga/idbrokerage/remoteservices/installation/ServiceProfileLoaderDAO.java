@@ -1,7 +1,7 @@
 package com.ibm.iga.idbrokerage.remoteservices.installation;
 
-import com.ibm.directory.Attribute;
-import com.ibm.directory.Entry;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Attribute;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Entry;
 import com.ibm.itim.dataservices.ldap.Dao;
 import com.ibm.itim.dataservices.ldap.LDAPServerException;
 import com.ibm.itim.logging.JLogUtil;

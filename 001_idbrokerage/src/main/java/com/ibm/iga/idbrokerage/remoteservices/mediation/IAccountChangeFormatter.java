@@ -1,6 +1,6 @@
 package com.ibm.iga.idbrokerage.remoteservices.mediation;
 
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 
 /**
  * Interface to the implementation of a strategy for building string representation of modified attributes for consumers not to depend on

@@ -4,7 +4,7 @@ import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingExceptio
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataResourceException;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.meta.ResourceMetadata;
 import com.ibm.iga.idbrokerage.util.AttributeDigest;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 
 import java.math.BigInteger;
 import java.util.HashSet;

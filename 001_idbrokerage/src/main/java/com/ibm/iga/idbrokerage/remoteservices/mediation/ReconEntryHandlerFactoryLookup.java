@@ -4,7 +4,7 @@ import com.ibm.iga.idbrokerage.dataservices.api.ReconRequestInfo;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
 import com.ibm.iga.idbrokerage.remoteservices.ReconciliationQuery;
 import com.ibm.iga.idbrokerage.remoteservices.provider.ServiceProviderInformation;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.itim.common.properties.PropertiesManager;
 import com.ibm.itim.dataservices.model.DistinguishedName;
 import com.ibm.itim.dataservices.model.domain.ib.Service;

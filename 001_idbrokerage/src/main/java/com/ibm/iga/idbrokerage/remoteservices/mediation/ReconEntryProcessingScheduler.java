@@ -5,7 +5,7 @@ import com.ibm.iga.idbrokerage.dataservices.impl.PropertiesManagerImpl;
 import com.ibm.iga.idbrokerage.i18n.resources.I18NMessage;
 import com.ibm.iga.idbrokerage.remoteservices.provider.RequestStatus;
 import com.ibm.iga.idbrokerage.remoteservices.provider.SearchResult;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 
 import java.util.ArrayList;
 import java.util.Collection;

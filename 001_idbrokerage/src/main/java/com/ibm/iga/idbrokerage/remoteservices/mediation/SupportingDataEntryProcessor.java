@@ -7,8 +7,8 @@ import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingExceptio
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.dao.SCIMResourceDAO;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.meta.ResourceMetadata;
 import com.ibm.iga.idbrokerage.remoteservices.provider.SearchResult;
-import com.ibm.itim.common.AttributeValue;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.dataservices.dit.DITLayoutManager;
 import com.ibm.itim.dataservices.dit.NamingAuthority;
 import com.ibm.itim.dataservices.model.CompoundDN;

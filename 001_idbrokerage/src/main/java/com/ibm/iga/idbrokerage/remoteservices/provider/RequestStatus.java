@@ -1,7 +1,7 @@
 package com.ibm.iga.idbrokerage.remoteservices.provider;
 
-import com.ibm.itim.common.AttributeValue;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.util.xml.XMLExceptionUtil;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.ibm.iga.idbrokerage.remoteservices.provider;
 
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package com.ibm.iga.idbrokerage.remoteservices.provider;
 
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
-import com.ibm.itim.common.AttributeChanges;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeChanges;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 
 /**
  * The main interface to be implemented by IdB Service Provider implementations. Each implementation

@@ -2,10 +2,11 @@ package com.ibm.iga.idbrokerage.remoteservices.util;
 
 import com.ibm.iga.idbrokerage.dataservices.api.GroupInheritance;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
-import com.ibm.itim.common.AttributeChangeIterator;
-import com.ibm.itim.common.AttributeChangeOperation;
-import com.ibm.itim.common.AttributeChanges;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeChangeIterator;
+import com.ibm.iga.idbrokerage.model.AttributeChangeOperation;
+import com.ibm.iga.idbrokerage.model.AttributeChanges;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.util.JSON;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -109,15 +110,15 @@ public class AttributeChangesHelper {
 				// operations built in beanToAttributeChanges.
 				switch (modificationAction) {
 				case 1:
-					atrChange.addToAdded(convertToSet(av.getValues()));
+					atrChange.addToAdded(convertToSet(av.getValuesAsObjects()));
 					break;
 
 				case 2: 
-					atrChange.addToReplaced(convertToSet(av.getValues()));
+					atrChange.addToReplaced(convertToSet(av.getValuesAsObjects()));
 					break;
 
 				case 3: 
-					atrChange.addToRemoved(convertToSet(av.getValues()));
+					atrChange.addToRemoved(convertToSet(av.getValuesAsObjects()));
 					break;
 
 				// A deleted attribute discards every change gathered so far for that name and
@@ -215,7 +216,7 @@ public class AttributeChangesHelper {
 
 		GroupInheritance gi = new GroupInheritance( "PosixLinuxGroupProfile", "group1");
 
-		attrs.add(new AttributeValue("inheritance", gi ));
+		attrs.add(new AttributeValue("inheritance", JSON.stringify(gi) ));
 		
 		return attrs;
 	}
@@ -262,7 +263,7 @@ public class AttributeChangesHelper {
 			Iterator<Object> iter = obj.get_added().iterator();
 				
 			while (iter.hasNext()) {
-				attrs.add(new AttributeValue(membershipKey, iter.next()));	
+				attrs.add(new AttributeValue(membershipKey, (String) iter.next()));	
 			}
 	
 			adds = new AttributeChangeOperation();		
@@ -277,7 +278,7 @@ public class AttributeChangesHelper {
 			Iterator<Object> iter = obj.get_removed().iterator();
 				
 			while (iter.hasNext()) {
-				attrs.add(new AttributeValue(membershipKey, iter.next()));	
+				attrs.add(new AttributeValue(membershipKey, (String) iter.next()));	
 			}
 	
 			removes = new AttributeChangeOperation();		
@@ -292,7 +293,7 @@ public class AttributeChangesHelper {
 			Iterator<Object> iter = obj.get_replaced().iterator();
 				
 			while (iter.hasNext()) {
-				attrs.add(new AttributeValue(membershipKey, iter.next()));	
+				attrs.add(new AttributeValue(membershipKey, (String) iter.next()));	
 			}
 	
 			replaces = new AttributeChangeOperation();		

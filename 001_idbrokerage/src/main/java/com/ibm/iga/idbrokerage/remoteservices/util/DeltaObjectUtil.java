@@ -5,12 +5,12 @@ import com.ibm.iga.idbrokerage.dataservices.api.IBRequestInfo;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.IBDataServiceException;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.Resource;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SCIMGroup;
-import com.ibm.itim.common.AttributeChangeIterator;
-import com.ibm.itim.common.AttributeChangeOperation;
-import com.ibm.itim.common.AttributeChanges;
-import com.ibm.itim.common.AttributeValue;
-import com.ibm.itim.common.AttributeValueIterator;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeChangeIterator;
+import com.ibm.iga.idbrokerage.model.AttributeChangeOperation;
+import com.ibm.iga.idbrokerage.model.AttributeChanges;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValueIterator;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.dataservices.model.DirectoryObject;
 
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package com.ibm.iga.idbrokerage.remoteservices.util;
 
-import com.ibm.itim.common.AttributeValue;
-import com.ibm.itim.common.AttributeValueIterator;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValueIterator;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.dataservices.model.DistinguishedName;
 import com.ibm.itim.dataservices.schema.LDAPSchema;
 import com.ibm.itim.dataservices.schema.SchemaAttribute;

@@ -1,6 +1,6 @@
 package com.ibm.iga.idbrokerage.remoteservices.util;
 
-import com.ibm.itim.common.AttributeChanges;
+import com.ibm.iga.idbrokerage.model.AttributeChanges;
 
 import java.io.Serializable;
 

@@ -15,10 +15,11 @@ import com.ibm.isim.common.BasicAttributeValue;
 import com.ibm.isim.util.complexattribute.ComplexAttributeHandler;
 import com.ibm.isim.util.complexattribute.ComplexAttributeValue;
 import com.ibm.isim.util.complexattribute.GenericComplexAttributeHandler;
-import com.ibm.itim.common.AttributeChangeIterator;
-import com.ibm.itim.common.AttributeChangeOperation;
-import com.ibm.itim.common.AttributeChanges;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeChangeIterator;
+import com.ibm.iga.idbrokerage.model.AttributeChangeOperation;
+import com.ibm.iga.idbrokerage.model.AttributeChanges;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.util.JSON;
 import com.ibm.itim.common.properties.PropertiesManager;
 import com.ibm.itim.dataservices.model.DirectoryObjectEntity;
 import com.ibm.itim.dataservices.model.DistinguishedName;
@@ -211,7 +212,7 @@ public class IBGroupHelper
 			// iteration could fail, and the copy is written back only if something changed.
 			Collection<AttributeValue> newChgData = new Vector<AttributeValue>(chgData);
 			Collection<AttributeValue> extRoleChgData = new Vector<AttributeValue>();
-			Collection<GroupInheritance> exRoles = new ArrayList<GroupInheritance>();
+			Collection<String> exRoles = new ArrayList<String>();
 			boolean changed = false;
 			boolean hasExternalRole = false;
 			for (AttributeValue av : chgData) 
@@ -233,7 +234,7 @@ public class IBGroupHelper
 					for (String roleId : roleIds) 
 					{
 						GroupInheritance extRole = new GroupInheritance(extRoleType, roleId);
-						exRoles.add(extRole);
+						exRoles.add(JSON.stringify(extRole));
 					}
 					newChgData.remove(av);
 					hasExternalRole = true;
@@ -624,7 +625,7 @@ public class IBGroupHelper
 			{
 				for (String attrName : groupAttrsOnAccount)
 				{
-					AttributeValue newValue = new AttributeValue(attrName, user.getExtendedAttributes().get(attrName));
+					AttributeValue newValue = new AttributeValue(attrName, user.getExtendedAttributes().get(attrName).getValues());
 					cacheGroupChanges(null, attrName, user.getId(), user.getExternalId(), newValue);
 				}
 				//  Get cached group changes
@@ -897,15 +898,15 @@ public class IBGroupHelper
 					{
 
 						case 1:
-							atrChange.addToAdded(convertToSet(av.getValues()));
+							atrChange.addToAdded(convertToSet(av.getValuesAsObjects()));
 
 							break;
 						case 2:
-							atrChange.addToReplaced(convertToSet(av.getValues()));
+							atrChange.addToReplaced(convertToSet(av.getValuesAsObjects()));
 							
 							break;
 						case 3:
-							atrChange.addToRemoved(convertToSet(av.getValues()));
+							atrChange.addToRemoved(convertToSet(av.getValuesAsObjects()));
 							break;
 					}
 					memberChanges.put(attrName,atrChange);

@@ -1,7 +1,7 @@
 package com.ibm.iga.idbrokerage.remoteservices.util;
 
-import com.ibm.itim.common.AttributeChangeOperation;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeChangeOperation;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 
 import java.io.Serializable;
 import java.util.Collection;

@@ -58,11 +58,11 @@ public class SearchResultsTransformer implements com.ibm.iga.idbrokerage.remotes
          }
          
          AttributeValues providerAttributes = providerSearchResult.getAttributeValues();
-         com.ibm.itim.common.AttributeValues attributeValues = new com.ibm.itim.common.AttributeValues();
+         com.ibm.iga.idbrokerage.model.AttributeValues attributeValues = new com.ibm.iga.idbrokerage.model.AttributeValues();
          // Attribute values are copied one by one into the common model type; a null attribute
          // collection throws here.
          for (AttributeValue providerAttributeValue : (Collection<AttributeValue>) (Collection) providerAttributes.values()) {
-        	 com.ibm.itim.common.AttributeValue attributeValue = new com.ibm.itim.common.AttributeValue(providerAttributeValue.getName(), providerAttributeValue.getValues());
+        	 com.ibm.iga.idbrokerage.model.AttributeValue attributeValue = new com.ibm.iga.idbrokerage.model.AttributeValue(providerAttributeValue.getName(), providerAttributeValue.getValues());
         	 attributeValues.put(attributeValue);
          }
          com.ibm.iga.idbrokerage.remoteservices.provider.SearchResult searchResults = new com.ibm.iga.idbrokerage.remoteservices.provider.SearchResult(providerSearchResult.getDN(), providerSearchResult.getObjectClasses(), attributeValues);
@@ -83,9 +83,9 @@ public class SearchResultsTransformer implements com.ibm.iga.idbrokerage.remotes
        }
        
        AttributeValues providerAttributes = providerSearchResult.getAttributeValues();
-       com.ibm.itim.common.AttributeValues attributeValues = new com.ibm.itim.common.AttributeValues();
+       com.ibm.iga.idbrokerage.model.AttributeValues attributeValues = new com.ibm.iga.idbrokerage.model.AttributeValues();
        for (AttributeValue providerAttributeValue : (Collection<AttributeValue>) (Collection) providerAttributes.values()) {
-     	 com.ibm.itim.common.AttributeValue attributeValue = new com.ibm.itim.common.AttributeValue(providerAttributeValue.getName(), providerAttributeValue.getValues());
+     	 com.ibm.iga.idbrokerage.model.AttributeValue attributeValue = new com.ibm.iga.idbrokerage.model.AttributeValue(providerAttributeValue.getName(), providerAttributeValue.getValues());
      	 attributeValues.put(attributeValue);
        }
        com.ibm.iga.idbrokerage.remoteservices.provider.SearchResult searchResults = new com.ibm.iga.idbrokerage.remoteservices.provider.SearchResult(providerSearchResult.getDN(), providerSearchResult.getObjectClasses(), attributeValues);

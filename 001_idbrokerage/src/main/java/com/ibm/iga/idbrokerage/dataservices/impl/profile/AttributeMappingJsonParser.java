@@ -42,7 +42,7 @@ public class AttributeMappingJsonParser
       // DataProcessingException with a message key instead of a parser error.
       if (attrMapJSON == null || attrMapJSON.length() == 0)
       {
-         logger.logp(Level.WARNING, CLASS_NAME, "Constructor", I18NMessage.getMessage("EMPTY_JSON_INPUT"));
+         logger.logp(Level.WARNING, CLASS_NAME, "Constructor", I18NMessage.getMessage("EMPTY_JSON_INPUT", null));
          throw new DataProcessingException("EMPTY_JSON_INPUT", null);
       }
 
@@ -55,13 +55,13 @@ public class AttributeMappingJsonParser
       }
       catch (JsonProcessingException e)
       {
-         logger.logp(Level.WARNING, CLASS_NAME, "Constructor", I18NMessage.getMessage("INVALID_JSON_INPUT"), e);
+         logger.logp(Level.WARNING, CLASS_NAME, "Constructor", I18NMessage.getMessage("INVALID_JSON_INPUT", null), e);
          throw new DataProcessingException("INVALID_JSON_INPUT", null);
 
       }
       catch (IOException e)
       {
-         logger.logp(Level.WARNING, CLASS_NAME, "Constructor", I18NMessage.getMessage("IO_EXCEPTION"), e);
+         logger.logp(Level.WARNING, CLASS_NAME, "Constructor", I18NMessage.getMessage("IO_EXCEPTION", null), e);
          throw new DataProcessingException("IO_EXCEPTION", null);
       }
 
@@ -199,7 +199,7 @@ public class AttributeMappingJsonParser
                {
                   // Numbers, booleans and nulls are logged and skipped; parsing goes on with the
                   // next attribute.
-                  logger.logp(Level.WARNING, CLASS_NAME, "getAttributesMapping", I18NMessage.getMessage("INVALID_JSON_INPUT"));
+                  logger.logp(Level.WARNING, CLASS_NAME, "getAttributesMapping", I18NMessage.getMessage("INVALID_JSON_INPUT", null));
                }
             }
          }

@@ -254,7 +254,7 @@ public class TargetProfileDAO {
             // so each statement may then commit on its own and a rollback cannot undo it.
             conn.setAutoCommit(false);
         } catch (SQLException e) {
-            logger.logp(Level.SEVERE, CLASS_NAME, method, I18NMessage.getMessage("ERROR_SETTING_AUTO_COMMIT"), e);
+            logger.logp(Level.SEVERE, CLASS_NAME, method, I18NMessage.getMessage("ERROR_SETTING_AUTO_COMMIT", null), e);
         }
         PreparedStatement psProfile = null;
         PreparedStatement psResourceType = null;
@@ -363,7 +363,7 @@ public class TargetProfileDAO {
                 conn.rollback();
             } catch (SQLException rsqe) {
                 logger.logp(Level.SEVERE, CLASS_NAME, method,
-                    I18NMessage.getMessage("ERROR_ROLLBACK_TRANSACTION"), rsqe);
+                    I18NMessage.getMessage("ERROR_ROLLBACK_TRANSACTION", null), rsqe);
             }
             throw new DataProcessingException("PROFILE_ERROR_INSERT_TO_DB", new Object[] { profileName });
         } finally {

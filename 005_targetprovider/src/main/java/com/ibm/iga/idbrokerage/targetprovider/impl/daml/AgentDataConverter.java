@@ -49,7 +49,7 @@ public class AgentDataConverter
         {
             // The values are copied into a new Vector, so later changes to the agent attribute's
             // value list do not reach the model attribute.
-            modelAttr = new AttributeValue(jndiAttr.getName(), new Vector<java.lang.Object>(jndiAttr.getValues()));
+            modelAttr = new AttributeValue(jndiAttr.getName(), new Vector<String>(jndiAttr.getValues()));
         }
 
         return modelAttr;

@@ -20,7 +20,7 @@ import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Entry;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.exception.DAMLNamingException;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.exception.IDAMLAgentException;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.AddRequest;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Filter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.Filter;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Modification;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.ModifyRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SearchRequest;

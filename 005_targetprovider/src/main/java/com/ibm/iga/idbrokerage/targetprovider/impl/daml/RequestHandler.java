@@ -13,7 +13,7 @@ import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.jndi.DirContextV2;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.AddRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.BindRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.DeleteRequest;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Filter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.Filter;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Message;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Modification;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.ModifyRequest;

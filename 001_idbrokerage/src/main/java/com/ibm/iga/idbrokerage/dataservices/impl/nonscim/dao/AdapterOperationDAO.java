@@ -1,11 +1,11 @@
 package com.ibm.iga.idbrokerage.dataservices.impl.nonscim.dao;
 
-import com.ibm.directory.Entry;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Entry;
 import com.ibm.iga.idbrokerage.dataservices.api.AdapterOperation;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
 import com.ibm.iga.idbrokerage.dataservices.impl.AdapterOperationImpl;
 import com.ibm.iga.idbrokerage.util.DatabaseUtil;
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.itim.util.DBConnectionManager;
 
 import java.sql.Connection;

@@ -1,7 +1,7 @@
 package com.ibm.iga.idbrokerage.dataservices.impl.nonscim.dao;
 
-import com.ibm.directory.Attribute;
-import com.ibm.directory.Entry;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Attribute;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Entry;
 import com.ibm.iga.idbrokerage.dataservices.api.DatabaseUtil;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
 import com.ibm.iga.idbrokerage.remoteservices.util.JsonFactory;

@@ -7,7 +7,7 @@ import com.ibm.iga.idbrokerage.dataservices.impl.scim.meta.ResourceMetadata;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SCIMGroup;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SupportingData;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.User;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.dataservices.model.DistinguishedName;
 import com.ibm.itim.dataservices.model.SearchParameters;
 

@@ -50,7 +50,7 @@ public enum SCIMResourceSearch{
 	 * @throws DataResourceException
 	 */
 	@SuppressWarnings("rawtypes")
-	public Map<?, ResourceMetadata> loadDigests(String resourceType, String targetId) throws DataResourceException{
+	public Map loadDigests(String resourceType, String targetId) throws DataResourceException{
 		final String methodName = "loadDigests";
 		try{
 			logger.entering(CLASS_NAME, methodName);

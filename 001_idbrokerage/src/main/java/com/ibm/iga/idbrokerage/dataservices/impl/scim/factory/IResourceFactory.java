@@ -2,7 +2,7 @@ package com.ibm.iga.idbrokerage.dataservices.impl.scim.factory;
 
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.Resource;
 import com.ibm.iga.idbrokerage.remoteservices.ReconciliationAttributes;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 
 /**
  * Turns IBDI attribute sets into SCIM resources. Implementations receive the attribute set itself,

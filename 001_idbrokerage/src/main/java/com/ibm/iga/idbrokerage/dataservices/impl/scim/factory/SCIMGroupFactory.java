@@ -3,8 +3,8 @@ package com.ibm.iga.idbrokerage.dataservices.impl.scim.factory;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SCIMGroup;
 import com.ibm.iga.idbrokerage.model.profile.SCIMAttributeMapping;
 import com.ibm.iga.idbrokerage.util.AttributeDigest;
-import com.ibm.itim.common.AttributeValue;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.dataservices.model.domain.ib.Group;
 
 import java.util.Map;

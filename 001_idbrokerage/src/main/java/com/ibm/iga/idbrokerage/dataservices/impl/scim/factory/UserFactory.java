@@ -7,9 +7,9 @@ import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.User;
 import com.ibm.iga.idbrokerage.model.profile.SCIMAttributeMapping;
 import com.ibm.iga.idbrokerage.remoteservices.ReconciliationAttributes;
 import com.ibm.iga.idbrokerage.util.AttributeDigest;
-import com.ibm.itim.common.AttributeValue;
-import com.ibm.itim.common.AttributeValueIterator;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValueIterator;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.util.GUIDGenerator;
 
 import java.lang.reflect.Field;

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SCIMGroup;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.dataservices.model.domain.ib.DAO.AttributeValuesDeserializer;
 
 import java.io.IOException;

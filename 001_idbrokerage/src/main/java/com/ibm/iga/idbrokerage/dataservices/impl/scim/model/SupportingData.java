@@ -1,6 +1,6 @@
 package com.ibm.iga.idbrokerage.dataservices.impl.scim.model;
 
-import com.ibm.itim.common.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 
 import java.util.Collection;
 import java.util.Map;

@@ -424,9 +424,9 @@ public class DAMLHttpConnection extends HttpsURLConnection
             StringWriter headerWriter = new StringWriter();
             PrintWriter httpHeader = new PrintWriter(headerWriter);
 
-            // The request line uses this method's name as the HTTP method token, followed by path,
-            // query and the protocol.
-            httpHeader.print(methodName + " ");
+            // The request line is the request method (setRequestMethod), path, query and the
+            // protocol.
+            httpHeader.print(method + " ");
 
             if (url.getPath() != null) {
                 httpHeader.print(url.getPath());

@@ -1,5 +1,11 @@
 package com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model;
 
+import com.ibm.iga.idbrokerage.remoteservices.daml.EqualityMatch;
+import com.ibm.iga.idbrokerage.remoteservices.daml.ExtensibleMatch;
+import com.ibm.iga.idbrokerage.remoteservices.daml.Filter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.GreaterOrEqual;
+import com.ibm.iga.idbrokerage.remoteservices.daml.LessOrEqual;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Stack;

@@ -1,5 +1,7 @@
 package com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model;
 
+import com.ibm.iga.idbrokerage.remoteservices.daml.Filter;
+
 /**
  * Present ::= attributeDescription ==> attributeName
  * 

@@ -1,5 +1,7 @@
 package com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model;
 
+import com.ibm.iga.idbrokerage.remoteservices.daml.Filter;
+
 /*
  * SearchRequest ::= [APPLICATION 3] SEQUENCE { baseObject LDAPDN, scope
  * ENUMERATED { baseObject (0), singleLevel (1), wholeSubtree (2) },

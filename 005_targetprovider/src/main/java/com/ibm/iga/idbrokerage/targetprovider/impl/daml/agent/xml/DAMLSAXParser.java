@@ -3,30 +3,30 @@ package com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Attribute;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Entry;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.AddRequest;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.AggregateFilter;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.AndFilter;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.ApproximateMatch;
+import com.ibm.iga.idbrokerage.remoteservices.daml.AggregateFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.AndFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.ApproximateMatch;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.BindRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.BindResponse;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.CompareRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.DeleteRequest;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.EqualityMatch;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Filter;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.GreaterOrEqual;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.LessOrEqual;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.MatchingRuleAssertion;
+import com.ibm.iga.idbrokerage.remoteservices.daml.EqualityMatch;
+import com.ibm.iga.idbrokerage.remoteservices.daml.Filter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.GreaterOrEqual;
+import com.ibm.iga.idbrokerage.remoteservices.daml.LessOrEqual;
+import com.ibm.iga.idbrokerage.remoteservices.daml.ExtensibleMatch;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Message;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Modification;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.ModifyRequest;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.NotFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.NotFilter;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Operation;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.OrFilter;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Present;
+import com.ibm.iga.idbrokerage.remoteservices.daml.OrFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.Present;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Response;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SearchRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SearchResponse;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SubString;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SubStringFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.SubString;
+import com.ibm.iga.idbrokerage.remoteservices.daml.SubStringFilter;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.TestRequest;
 
 import java.io.IOException;
@@ -1314,7 +1314,7 @@ public class DAMLSAXParser extends DefaultHandler {
             if (parentElem.compareTo("ExtensibleMatch") == 0) {
                 String attr = null, matchrule = null, dnattr = null;
                 String matchvalue = attrs.getValue("MatchValue");
-                filter = new MatchingRuleAssertion(matchvalue);
+                filter = new ExtensibleMatch(matchvalue);
                 isAssertion = true;
 
                 for (int i = 0; i < attrs.getLength(); i++) {
@@ -1331,21 +1331,21 @@ public class DAMLSAXParser extends DefaultHandler {
                  * If not null set their value.
                  */
                 if (matchrule != null) {
-                    ((MatchingRuleAssertion) filter).setMatchingRuleID(matchrule);
+                    ((ExtensibleMatch) filter).setMatchingRuleID(matchrule);
                 }
 
                 if (attr != null) {
-                    ((MatchingRuleAssertion) filter).setType(attr);
+                    ((ExtensibleMatch) filter).setType(attr);
                 }
 
                 // DNAttributes defaults to "false" when absent.
                 if (dnattr != null) {
-                    ((MatchingRuleAssertion) filter).setDnAttribute(dnattr);
+                    ((ExtensibleMatch) filter).setDnAttribute(dnattr);
                 } else // default value
                 {
-                    ((MatchingRuleAssertion) filter).setDnAttribute("false");
+                    ((ExtensibleMatch) filter).setDnAttribute("false");
                 }
-            } // MatchingRuleAssertion
+            } // ExtensibleMatch
 
         } // ExtMatchRuleAssertion
 

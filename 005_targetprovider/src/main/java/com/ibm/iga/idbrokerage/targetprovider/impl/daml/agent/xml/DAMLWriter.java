@@ -3,31 +3,31 @@ package com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Attribute;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.directory.Entry;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.AddRequest;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.AggregateFilter;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.AndFilter;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.ApproximateMatch;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.AttributeValueAssertion;
+import com.ibm.iga.idbrokerage.remoteservices.daml.AggregateFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.AndFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.ApproximateMatch;
+import com.ibm.iga.idbrokerage.remoteservices.daml.AttributeValueAssertion;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.BindRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.BindResponse;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.CompareRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.DeleteRequest;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.EqualityMatch;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Filter;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.GreaterOrEqual;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.LessOrEqual;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.MatchingRuleAssertion;
+import com.ibm.iga.idbrokerage.remoteservices.daml.EqualityMatch;
+import com.ibm.iga.idbrokerage.remoteservices.daml.Filter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.GreaterOrEqual;
+import com.ibm.iga.idbrokerage.remoteservices.daml.LessOrEqual;
+import com.ibm.iga.idbrokerage.remoteservices.daml.ExtensibleMatch;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Message;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Modification;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.ModifyRequest;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.NotFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.NotFilter;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Operation;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.OrFilter;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Present;
+import com.ibm.iga.idbrokerage.remoteservices.daml.OrFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.Present;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Response;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SearchRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SearchResponse;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SubString;
-import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SubStringFilter;
+import com.ibm.iga.idbrokerage.remoteservices.daml.SubString;
+import com.ibm.iga.idbrokerage.remoteservices.daml.SubStringFilter;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.TestRequest;
 
 import java.io.IOException;
@@ -365,10 +365,10 @@ public class DAMLWriter extends StringWriter {
 
 		String xMargin = margin + TAB;
 
-		if (filter instanceof MatchingRuleAssertion) {
+		if (filter instanceof ExtensibleMatch) {
 			// ExtensibleMatch
 			printMatchingRuleAssertionFilter(xMargin,
-					(MatchingRuleAssertion) filter);
+					(ExtensibleMatch) filter);
 		} else if (filter instanceof AttributeValueAssertion) {
 			// EqualityMatch, GreaterOrEqual, LessOrEqual, ApproximateMatch
 			printAttributeValueAssertionFilter(xMargin,
@@ -411,7 +411,7 @@ public class DAMLWriter extends StringWriter {
 	}
 	
 	private void printMatchingRuleAssertionFilter(String margin,
-			MatchingRuleAssertion matchingRuleAssertion) {
+			ExtensibleMatch matchingRuleAssertion) {
 
 		println(xmlTag("ExtensibleMatch", null, margin));
 

@@ -1,0 +1,50 @@
+package com.ibm.iga.idbrokerage.service.schema;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A SCIM schema document (id, name, description, attributes), read from JSON with Jackson.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ScimSchemaObject {
+
+	private String id;
+	private String name;
+	private String description;
+	private List<SchemaAttributeObject> attributes = new ArrayList<SchemaAttributeObject>();
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public List<SchemaAttributeObject> getAttributes() {
+		return attributes;
+	}
+
+	public void setAttributes(List<SchemaAttributeObject> attributes) {
+		this.attributes = attributes;
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.itim.cache.exceptions;
+
+/**
+ * Failure of a cache lookup in the backing store.
+ */
+public class CacheManagerException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public CacheManagerException(final String message, final Throwable cause) {
+        super(message, cause);
+    }
+
+    public CacheManagerException(final Throwable cause) {
+        super(cause);
+    }
+}

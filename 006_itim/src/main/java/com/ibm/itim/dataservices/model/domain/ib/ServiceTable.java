@@ -1,0 +1,146 @@
+package com.ibm.itim.dataservices.model.domain.ib;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
+import com.ibm.itim.dataservices.model.DistinguishedName;
+import com.ibm.itim.dataservices.model.domain.ib.DAO.AttributeValuesDeserializer;
+import com.ibm.itim.dataservices.model.domain.ib.DAO.AttributeValuesSerializer;
+import com.ibm.itim.util.DBConnectionManager;
+import com.ibm.itim.util.DBDriverManagerConnectionFactory;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.naming.NamingException;
+
+/**
+ * The database table of services: ib_re_services (id = erglobalid, dn, name = erservicename,
+ * profile = service profile name, attributes = JSON of all attributes).
+ */
+class ServiceTable {
+	static final String TABLE = "ib_re_services";
+	private static final String COLUMNS = "ID, DN, NAME, PROFILE, ATTRIBUTES";
+
+	static Connection getConnection() throws SQLException {
+		Connection conn;
+		try {
+			conn = DBConnectionManager.getConnection();
+		} catch (NamingException e) {
+			conn = null;
+		}
+		if (conn == null) {
+			conn = new DBDriverManagerConnectionFactory().createConnection();
+		}
+		conn.setAutoCommit(true);
+		return conn;
+	}
+
+	static String toJson(AttributeValues values) throws IOException {
+		StringWriter out = new StringWriter();
+		JsonGenerator gen = new ObjectMapper().getFactory().createGenerator(out);
+		new AttributeValuesSerializer().serialize(values, gen, null);
+		gen.close();
+		return out.toString();
+	}
+
+	static AttributeValues fromJson(String json) throws IOException {
+		return new AttributeValuesDeserializer().deserialize(new ObjectMapper().readTree(json));
+	}
+
+	static void insert(Service service) throws SQLException, IOException {
+		Connection conn = getConnection();
+		PreparedStatement ps = null;
+		try {
+			ps = conn.prepareStatement("INSERT INTO " + TABLE + " (" + COLUMNS + ") VALUES (?,?,?,?,?)");
+			ps.setString(1, service.getGlobalId());
+			ps.setString(2, service.getDistinguishedName().getAsString());
+			ps.setString(3, service.getName());
+			ps.setString(4, service.getServiceProfileName());
+			ps.setString(5, toJson(service.getRawAttributes()));
+			ps.executeUpdate();
+		} finally {
+			DBConnectionManager.safeClose(conn, ps, null);
+		}
+	}
+
+	/**
+	 * Rewrites the row of the service; the number of rows changed.
+	 */
+	static int update(Service service) throws SQLException, IOException {
+		Connection conn = getConnection();
+		PreparedStatement ps = null;
+		try {
+			ps = conn.prepareStatement("UPDATE " + TABLE + " SET DN=?, NAME=?, PROFILE=?, ATTRIBUTES=? WHERE ID=?");
+			ps.setString(1, service.getDistinguishedName() == null ? null : service.getDistinguishedName().getAsString());
+			ps.setString(2, service.getName());
+			ps.setString(3, service.getServiceProfileName());
+			ps.setString(4, toJson(service.getRawAttributes()));
+			ps.setString(5, service.getGlobalId());
+			return ps.executeUpdate();
+		} finally {
+			DBConnectionManager.safeClose(conn, ps, null);
+		}
+	}
+
+	static int delete(String id) throws SQLException {
+		Connection conn = getConnection();
+		PreparedStatement ps = null;
+		try {
+			ps = conn.prepareStatement("DELETE FROM " + TABLE + " WHERE ID=?");
+			ps.setString(1, id);
+			return ps.executeUpdate();
+		} finally {
+			DBConnectionManager.safeClose(conn, ps, null);
+		}
+	}
+
+	/**
+	 * The services matching the condition (with "?" for each parameter), or all of them without
+	 * one, ordered by name.
+	 */
+	static List<Service> select(String condition, List<String> params) throws SQLException, IOException {
+		Connection conn = getConnection();
+		PreparedStatement ps = null;
+		ResultSet rs = null;
+		List<Service> result = new ArrayList<Service>();
+		try {
+			ps = conn.prepareStatement("SELECT " + COLUMNS + " FROM " + TABLE
+					+ (condition == null ? "" : " WHERE " + condition) + " ORDER BY NAME");
+			if (condition != null && params != null) {
+				for (int i = 0; i < params.size(); i++) {
+					ps.setString(i + 1, params.get(i));
+				}
+			}
+			rs = ps.executeQuery();
+			while (rs.next()) {
+				result.add(toService(rs.getString("DN"), rs.getString("PROFILE"), fromJson(rs.getString("ATTRIBUTES"))));
+			}
+		} finally {
+			DBConnectionManager.safeClose(conn, ps, rs);
+		}
+		return result;
+	}
+
+	/**
+	 * A hosted service when the entry has the object class erHostedService.
+	 */
+	private static Service toService(String dn, String profile, AttributeValues attrs) {
+		AttributeValue oc = attrs.get("objectclass");
+		if (oc != null && oc.getValues() != null) {
+			for (String c : oc.getValues()) {
+				if (HostedService.OBJECTCLASS.equalsIgnoreCase(c)) {
+					return new HostedService(new DistinguishedName(dn), profile, attrs);
+				}
+			}
+		}
+		return new Service(new DistinguishedName(dn), profile, attrs);
+	}
+}

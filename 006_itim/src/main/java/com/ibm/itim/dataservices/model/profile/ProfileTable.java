@@ -1,0 +1,4 @@
+package com.ibm.itim.dataservices.model.profile;
+
+public class ProfileTable {
+}

@@ -1,0 +1,4 @@
+package com.ibm.itim.dataservices.schema;
+
+public class SchemaAttribute {
+}

@@ -1,0 +1,25 @@
+// Stands in for the app server's SPIAverageStatistic: count, total, minimum and maximum of added values, kept in memory.
+package com.ibm.wsspi.pmi.stat;
+
+public class SPIAverageStatistic extends SPIStatistic {
+    private long count, total, min, max;
+
+    public SPIAverageStatistic(int id, String name) { super(id, name); }
+
+    public synchronized void add(long value) {
+        min = count == 0 ? value : Math.min(min, value);
+        max = count == 0 ? value : Math.max(max, value);
+        count++;
+        total += value;
+    }
+
+    public synchronized long getCount() { return count; }
+
+    public synchronized long getTotal() { return total; }
+
+    public synchronized double getMean() { return count == 0 ? 0 : (double) total / count; }
+
+    public synchronized long getMin() { return min; }
+
+    public synchronized long getMax() { return max; }
+}
