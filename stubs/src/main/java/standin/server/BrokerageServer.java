@@ -31,6 +31,7 @@ import com.ibm.iga.idbrokerage.idprovider.impl.DefaultIDProviderFactory;
 import com.ibm.iga.idbrokerage.remoteservices.mediation.ServiceProviderReconciler;
 import com.ibm.iga.idbrokerage.service.BrokerageRESTRegistration;
 import com.ibm.iga.idbrokerage.service.BrokerageSCIMRegistration;
+import com.ibm.iga.idbrokerage.service.management.RequestManager;
 import com.ibm.iga.idbrokerage.service.target.impl.TargetManagerBean;
 import com.ibm.iga.idbrokerage.targetprovider.impl.TargetProvider;
 import com.ibm.websphere.jaxrs20.multipart.MultipartBodyReader;
@@ -65,6 +66,7 @@ public class BrokerageServer {
 		blueprintURLContextFactory.bind("targetManagerBean", new TargetManagerBean());
 
 		new BrokerageDataServiceActivator().start(null);
+		RequestManager.getInstance();
 
 		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.setContextPath("/");

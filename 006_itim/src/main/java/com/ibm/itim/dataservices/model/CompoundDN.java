@@ -33,10 +33,6 @@ public class CompoundDN implements Serializable {
 		return dns.isEmpty() ? null : dns.get(dns.size() - 1);
 	}
 
-	public List<DistinguishedName> getDNs() {
-		return dns;
-	}
-
 	@Override
 	public String toString() {
 		return dns.toString();

@@ -22,9 +22,14 @@ public class DirectoryObjectEntity {
 	}
 
 	/**
-	 * The profile named by the object, looked up in the tenant the object belongs to.
+	 * The profile named by the object, looked up in the tenant the object belongs to;
+	 * ObjectNotFoundException when there is none.
 	 */
-	public ObjectProfile getProfile() {
-		return ProfileLocator.getProfileByName(DNUtils.getTenantDN(getDistinguishedName()), directoryObject.getProfileName());
+	public ObjectProfile getProfile() throws ModelCommunicationException, ObjectNotFoundException {
+		ObjectProfile profile = ProfileLocator.getProfileByName(DNUtils.getTenantDN(getDistinguishedName()), directoryObject.getProfileName());
+		if (profile == null) {
+			throw new ObjectNotFoundException("com.ibm.itim.dataservices.OBJECT_NOT_FOUND", new Object[] { directoryObject.getProfileName() });
+		}
+		return profile;
 	}
 }

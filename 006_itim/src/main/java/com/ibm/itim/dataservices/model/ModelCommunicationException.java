@@ -16,5 +16,4 @@ public class ModelCommunicationException extends ITIMException {
 	public ModelCommunicationException(String messageId, Throwable cause) {
 		super(messageId, null, cause);
 	}
-
 }

@@ -5,10 +5,6 @@ import com.ibm.itim.exception.ITIMException;
 public class ModelCreationException extends ITIMException {
 	private static final long serialVersionUID = 1L;
 
-	public ModelCreationException(String messageId, Object[] tokens, Throwable cause) {
-		super(messageId, tokens, cause);
-	}
-
 	public ModelCreationException(String messageId, Object[] tokens) {
 		super(messageId, tokens);
 	}
@@ -16,5 +12,4 @@ public class ModelCreationException extends ITIMException {
 	public ModelCreationException(String messageId, Throwable cause) {
 		super(messageId, null, cause);
 	}
-
 }

@@ -8,13 +8,4 @@ public class ModelIntegrityException extends ITIMException {
 	public ModelIntegrityException(String messageId, Object[] tokens, Throwable cause) {
 		super(messageId, tokens, cause);
 	}
-
-	public ModelIntegrityException(String messageId, Object[] tokens) {
-		super(messageId, tokens);
-	}
-
-	public ModelIntegrityException(String messageId, Throwable cause) {
-		super(messageId, null, cause);
-	}
-
 }

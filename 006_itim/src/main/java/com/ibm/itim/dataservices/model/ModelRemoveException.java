@@ -8,13 +8,4 @@ public class ModelRemoveException extends ITIMException {
 	public ModelRemoveException(String messageId, Object[] tokens, Throwable cause) {
 		super(messageId, tokens, cause);
 	}
-
-	public ModelRemoveException(String messageId, Object[] tokens) {
-		super(messageId, tokens);
-	}
-
-	public ModelRemoveException(String messageId, Throwable cause) {
-		super(messageId, null, cause);
-	}
-
 }

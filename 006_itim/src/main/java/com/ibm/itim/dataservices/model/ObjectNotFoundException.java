@@ -16,5 +16,4 @@ public class ObjectNotFoundException extends ITIMException {
 	public ObjectNotFoundException(String messageId, Throwable cause) {
 		super(messageId, null, cause);
 	}
-
 }

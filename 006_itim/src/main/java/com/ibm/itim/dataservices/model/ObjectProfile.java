@@ -22,12 +22,10 @@ public class ObjectProfile {
 	public static final String OBJ_PROFILE_ATTR_SEARCH = "ersearchattr";
 	public static final String OBJ_PROFILE_ATTR_PROPS = "erproperties";
 
-	protected final DistinguishedName dn;
 	protected final DistinguishedName tenantDN;
 	protected final Map<String, List<String>> entry;
 
-	public ObjectProfile(DistinguishedName dn, DistinguishedName tenantDN, Map<String, List<String>> entry) {
-		this.dn = dn;
+	public ObjectProfile(DistinguishedName tenantDN, Map<String, List<String>> entry) {
 		this.tenantDN = tenantDN;
 		this.entry = new HashMap<String, List<String>>();
 		for (Map.Entry<String, List<String>> e : entry.entrySet()) {
@@ -67,10 +65,6 @@ public class ObjectProfile {
 		return props;
 	}
 
-	public DistinguishedName getDistinguishedName() {
-		return dn;
-	}
-
 	public DistinguishedName getTenantDN() {
 		return tenantDN;
 	}
@@ -81,10 +75,6 @@ public class ObjectProfile {
 
 	public String getCustomClass() {
 		return getValue(OBJ_PROFILE_ATTR_CUSTOM_CLASS);
-	}
-
-	public String getCategory() {
-		return getValue(OBJ_PROFILE_ATTR_CATEGORY);
 	}
 
 	public String getRdnAttr() {

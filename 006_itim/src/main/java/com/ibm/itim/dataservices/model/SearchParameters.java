@@ -12,15 +12,7 @@ public class SearchParameters {
 		return caseSensitive;
 	}
 
-	public void setCaseSensitive(boolean caseSensitive) {
-		this.caseSensitive = caseSensitive;
-	}
-
 	public boolean getDeSerilizeJson() {
 		return deSerializeJson;
-	}
-
-	public void setDeSerilizeJson(boolean deSerializeJson) {
-		this.deSerializeJson = deSerializeJson;
 	}
 }

@@ -9,12 +9,7 @@ public class SearchResultsException extends ITIMException {
 		super(messageId, tokens, cause);
 	}
 
-	public SearchResultsException(String messageId, Object[] tokens) {
-		super(messageId, tokens);
-	}
-
 	public SearchResultsException(String messageId, Throwable cause) {
 		super(messageId, null, cause);
 	}
-
 }

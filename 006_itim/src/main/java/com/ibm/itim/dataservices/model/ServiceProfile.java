@@ -14,8 +14,8 @@ public class ServiceProfile extends ObjectProfile {
 
 	private static final String PASSWORD_NOT_REQUIRED_ON_RESTORE = "com.ibm.itim.remoteservices.ResourceProperties.PASSWORD_NOT_REQUIRED_ON_RESTORE";
 
-	public ServiceProfile(DistinguishedName dn, DistinguishedName tenantDN, Map<String, List<String>> entry) {
-		super(dn, tenantDN, entry);
+	public ServiceProfile(DistinguishedName tenantDN, Map<String, List<String>> entry) {
+		super(tenantDN, entry);
 	}
 
 	public String getAccountClass() {

@@ -1,4 +1,14 @@
 package com.ibm.itim.dataservices.schema;
 
-public class SchemaException extends com.ibm.itim.exception.ITIMException {
+import com.ibm.itim.exception.ITIMException;
+
+/**
+ * The directory schema could not be read.
+ */
+public class SchemaException extends ITIMException {
+	private static final long serialVersionUID = 1L;
+
+	public SchemaException(String messageId, Object[] tokens, Throwable cause) {
+		super(messageId, tokens, cause);
+	}
 }

@@ -182,7 +182,7 @@ public class StatisticsModuleFactory {
 		try {
 			// A missing property, or any exception while reading it, yields true; a present value
 			// that is not "true" (case ignored) yields false.
-			String prop = PropertiesManager.gInstance.getProperty("enrole", propName);
+			String prop = PropertiesManager.gInstance().getProperty("enrole", propName);
 			if (prop == null) {
 				return true;
 			} else {
@@ -196,7 +196,7 @@ public class StatisticsModuleFactory {
 	
 	private static int loadIntegerConfig(String propName, int defaultValue) {
 		try {
-			String prop = PropertiesManager.gInstance.getProperty("enrole", propName);
+			String prop = PropertiesManager.gInstance().getProperty("enrole", propName);
 			if (prop == null) {
 				return defaultValue;
 			} else {

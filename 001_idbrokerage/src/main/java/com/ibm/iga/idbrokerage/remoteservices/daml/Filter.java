@@ -883,8 +883,10 @@ public class Filter
                                 }
                             }
 
-                            // Add the newly created multi filter to the stack
-                            filterStack.push(multiaryFilter);
+                            // Add the operands to the stack under the operator that was reached
+                            AggregateFilter operFilter = AND.equals(nextElement) ? new AndFilter() : new OrFilter();
+                            operFilter.getFilter().addAll(multiaryFilter.getFilter());
+                            filterStack.push(operFilter);
 
                             // Reset flag to handling another multi-filter, if present.
                             multiaryOper = false;

@@ -32,8 +32,7 @@ public class OrFilter
 {
 
     /**
-     * Filter.genFilterFromString creates this only for exactly two operands under "|". Three or
-     * more operands become a MultiaryOperFilter instead.
+     * Filter.genFilterFromString creates this for two or more operands under "|".
      */
     public OrFilter()
     {

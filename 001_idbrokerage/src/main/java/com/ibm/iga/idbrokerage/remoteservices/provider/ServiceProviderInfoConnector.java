@@ -1,6 +1,6 @@
 package com.ibm.iga.idbrokerage.remoteservices.provider;
 
-import com.ibm.itim.util.xml.Tag;
+import com.ibm.iga.idbrokerage.dataservices.api.XMLTag;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public class ServiceProviderInfoConnector implements ServiceDefConstants
      */
     public String toXML() {
     	StringBuffer buff = new StringBuffer(512);
-        Tag connectorTag = new Tag(CONNECTOR);
+        XMLTag connectorTag = new XMLTag(CONNECTOR);
         if (name != null) {
             connectorTag.addAttribute(NAME, name);
         }

@@ -1,6 +1,6 @@
 package com.ibm.iga.idbrokerage.remoteservices.provider;
 
-import com.ibm.itim.util.xml.Tag;
+import com.ibm.iga.idbrokerage.dataservices.api.XMLTag;
 
 /**
  * Represents one service definition Connector parameter.
@@ -184,7 +184,7 @@ public class ServiceProviderInfoParameter implements ServiceDefConstants{
 		StringBuffer buff = new StringBuffer(80);
 	    // Dispatcher parameters use a different tag and never carry a value attribute.
 	    String tagName = dispatcherParam ? DISPATCHER_PARAM : PARAMETER;
-	    Tag paramTag = new Tag(tagName);
+	    XMLTag paramTag = new XMLTag(tagName);
 	    if (name != null && !name.equals("")) {
 	        paramTag.addAttribute(NAME, name);
 	    }
@@ -199,7 +199,7 @@ public class ServiceProviderInfoParameter implements ServiceDefConstants{
 	    // Dispatcher parameters always get a default element, even when paramValue is null, which
 	    // then prints as "null".
 	    if (dispatcherParam) {
-	            Tag defaultTag = new Tag(DEFAULT);
+	            XMLTag defaultTag = new XMLTag(DEFAULT);
 	            buff.append(defaultTag.open()+paramValue+defaultTag.close());
 	            buff.append(value);
             }
@@ -208,7 +208,7 @@ public class ServiceProviderInfoParameter implements ServiceDefConstants{
             buff.append(paramValue);
         }
         else {
-            Tag defaultTag = new Tag(DEFAULT);
+            XMLTag defaultTag = new XMLTag(DEFAULT);
             buff.append(defaultTag.open()+paramValue+defaultTag.close());
             buff.append(value);
         }

@@ -1,7 +1,7 @@
 package com.ibm.iga.idbrokerage.remoteservices.transformation;
 
 import com.ibm.iga.idbrokerage.remoteservices.provider.ServiceDefConstants;
-import com.ibm.itim.util.xml.Tag;
+import com.ibm.iga.idbrokerage.dataservices.api.XMLTag;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public class ServiceDefConnector implements ServiceDefConstants {
 	{
 		StringBuffer buff = new StringBuffer(512);
 		
-		Tag connectorTag = new Tag("connector");
+		XMLTag connectorTag = new XMLTag("connector");
 		// When no name has been set, the tag is written without a name attribute.
 		if (name != null)
 			connectorTag.addAttribute("name", name);

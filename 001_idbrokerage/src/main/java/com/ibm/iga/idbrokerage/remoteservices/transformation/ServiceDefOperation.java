@@ -1,7 +1,7 @@
 package com.ibm.iga.idbrokerage.remoteservices.transformation;
 
 import com.ibm.iga.idbrokerage.remoteservices.provider.ServiceDefConstants;
-import com.ibm.itim.util.xml.Tag;
+import com.ibm.iga.idbrokerage.dataservices.api.XMLTag;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -187,20 +187,20 @@ public class ServiceDefOperation implements ServiceDefConstants {
 		
 	public String toXML() {
 		final StringBuffer xml = new StringBuffer(256);
-		final Tag operationTag = new Tag("operation");
+		final XMLTag operationTag = new XMLTag("operation");
 		// Unlike description, the name is written without a null or empty check.
 		operationTag.addAttribute("cn", name);
 		xml.append(operationTag.open());
 		
 		if (description != null && description.length() != 0) {
-			Tag tag = new Tag("description");
+			XMLTag tag = new XMLTag("description");
 			// The description text is appended as is, with no escaping, so markup characters in it
 			// end up in the output.
 			xml.append(tag.open() + description + tag.close());
 		}
 
 		for (String opName : operationNames) {
-			Tag tag = new Tag("name");
+			XMLTag tag = new XMLTag("name");
 			xml.append(tag.open() + opName + tag.close());
 		}
 		
@@ -218,7 +218,7 @@ public class ServiceDefOperation implements ServiceDefConstants {
 		
 		/* Send Only Attributes */
 		for (String attrName : sendOnlyAttributes) {
-			Tag tag = new Tag("sendOnly");
+			XMLTag tag = new XMLTag("sendOnly");
 			tag.addAttribute("name", attrName);
 			// Passing true to open() writes a self-closing element that carries only the name
 			// attribute.
@@ -227,21 +227,21 @@ public class ServiceDefOperation implements ServiceDefConstants {
 		
 		/* Replace Multi-Valued Attributes */
 		for (String attrName : replaceMultiValueAttributes) {
-			Tag tag = new Tag("replaceMultiValue");
+			XMLTag tag = new XMLTag("replaceMultiValue");
 			tag.addAttribute("name", attrName);
 			xml.append(tag.open(true));
 		}
 		
 		/* Single-Valued Add/Delete Attributes */
 		for (String attrName : addDeleteSingleValueAttributes) {
-			Tag tag = new Tag("addDeleteSingleValue");
+			XMLTag tag = new XMLTag("addDeleteSingleValue");
 			tag.addAttribute("name", attrName);
 			xml.append(tag.open(true));
 		}
 		
 		// An empty location still produces an empty assemblyLine element; only null is skipped.
 		if (assemblyLineLocation != null) {		
-			Tag tag = new Tag("assemblyLine");
+			XMLTag tag = new XMLTag("assemblyLine");
 			xml.append(tag.open() + assemblyLineLocation + tag.close());
 		}
 		
@@ -260,7 +260,7 @@ public class ServiceDefOperation implements ServiceDefConstants {
 		final StringBuffer buff = new StringBuffer(64);
 
 		for (String key : map.keySet()) {
-			final Tag tag = new Tag(tagName);
+			final XMLTag tag = new XMLTag(tagName);
 			tag.addAttribute("name", key);
 
 			final Map<String, String> hMap = map.get(key);
@@ -277,7 +277,7 @@ public class ServiceDefOperation implements ServiceDefConstants {
 				// closed; otherwise it is written self-closing.
 				buff.append(tag.open());
 				
-				final Tag defaultTag = new Tag("default");
+				final XMLTag defaultTag = new XMLTag("default");
 				buff.append(defaultTag.open() + temp + defaultTag.close());
 
 				buff.append(tag.close());

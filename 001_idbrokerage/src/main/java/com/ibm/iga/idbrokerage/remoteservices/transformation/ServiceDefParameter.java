@@ -1,7 +1,7 @@
 package com.ibm.iga.idbrokerage.remoteservices.transformation;
 
 import com.ibm.iga.idbrokerage.remoteservices.provider.ServiceDefConstants;
-import com.ibm.itim.util.xml.Tag;
+import com.ibm.iga.idbrokerage.dataservices.api.XMLTag;
 
 public class ServiceDefParameter implements ServiceDefConstants {
 	
@@ -24,7 +24,7 @@ public class ServiceDefParameter implements ServiceDefConstants {
 		final StringBuffer buff = new StringBuffer(80);
 		// The flag picks the element name and, below, the layout of the body.
 		final String tagName = (dispatcherParam) ? "dispatcherParameter" : "parameter";
-		final Tag paramTag = new Tag(tagName);
+		final XMLTag paramTag = new XMLTag(tagName);
 		
 		if (name != null && !name.equals("")) {
 			paramTag.addAttribute("name", name);
@@ -47,7 +47,7 @@ public class ServiceDefParameter implements ServiceDefConstants {
 			 * Dispatcher parameters always write the parameter value as the
 			 * default, followed by the value.
 			 */
-			final Tag defaultTag = new Tag("default");
+			final XMLTag defaultTag = new XMLTag("default");
 			// paramValue is appended even when null, which writes the text null. value is appended
 			// the same way.
 			buff.append(defaultTag.open() + paramValue + defaultTag.close());
@@ -60,7 +60,7 @@ public class ServiceDefParameter implements ServiceDefConstants {
 			 * If the paramValue is set but has no source, write the
 			 * parameter as a default followed by the value
 			 */
-			final Tag defaultTag = new Tag("default");
+			final XMLTag defaultTag = new XMLTag("default");
 			buff.append(defaultTag.open() + paramValue + defaultTag.close());
 			// value is also in the attribute here when it is non-empty, so it appears twice.
 			buff.append(value);
@@ -69,7 +69,7 @@ public class ServiceDefParameter implements ServiceDefConstants {
 			 * Write the paramValue as the default when it is set
 			 */
 			if (paramValue != null && !paramValue.equals("")) {
-				final Tag defaultTag = new Tag("default");
+				final XMLTag defaultTag = new XMLTag("default");
 				buff.append(defaultTag.open() + paramValue + defaultTag.close());
 			}
 		}

@@ -20,10 +20,8 @@ import java.util.Map;
 public class SCIMPatchRequestParser {
 
 	private final JsonNode root;
-	private final String service;
 
 	public SCIMPatchRequestParser(String body, String service) throws JSONDataProcessingException {
-		this.service = service;
 		try {
 			this.root = body == null ? null : new ObjectMapper().readTree(body);
 		} catch (IOException e) {

@@ -28,13 +28,12 @@ public class SCIMResourceReader implements MessageBodyReader<SCIMResource> {
 		return SCIMResource.class.isAssignableFrom(type);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public SCIMResource readFrom(Class<SCIMResource> type, Type genericType, Annotation[] annotations, MediaType mediaType,
 			MultivaluedMap<String, String> httpHeaders, InputStream entityStream) throws IOException, WebApplicationException {
 		try {
-			// fromInput derives the category from a supertype, so the parser gets the type the method asked for
-			return SCIMResource.fromInput(entityStream, (Class<SCIMResource>) (Class<?>) type);
+			// the resource category (user or target) follows the parameter type of the resource method
+			return SCIMResource.fromInput(entityStream, type);
 		} catch (JSONDataProcessingException e) {
 			throw new BadRequestException(e.getMessage(), e);
 		}

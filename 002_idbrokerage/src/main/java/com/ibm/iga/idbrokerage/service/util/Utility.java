@@ -11,6 +11,7 @@ import com.ibm.iga.idbrokerage.dataservices.api.ISecurityManager;
 import com.ibm.iga.idbrokerage.dataservices.api.Target;
 import com.ibm.iga.idbrokerage.dataservices.api.TargetProfileBean;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
+import com.ibm.iga.idbrokerage.dataservices.api.exception.DataResourceException;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.IBDataServiceException;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.SchemaDiscoveryException;
 import com.ibm.iga.idbrokerage.dataservices.api.profile.ITargetProfileManager;
@@ -50,6 +51,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -68,6 +71,7 @@ public final class Utility {
 	private static final Logger logger = Logger.getLogger(Utility.class.getPackage().getName());
 	private static final String BASIC_PREFIX = "Basic ";
 	private static final String PASSWORD_ATTR = "erpassword";
+	private static final Pattern VALUE_FILTER = Pattern.compile("\\[\\s*value\\s+eq\\s+\"([^\"]*)\"\\s*\\]");
 
 	private Utility() {
 	}
@@ -277,11 +281,17 @@ public final class Utility {
 			JsonNode value = operation.get(Constants.STR_VALUES_KEY);
 			if (path != null && !(value != null && value.isObject() && path.asText().startsWith("urn:") && !value.has(Constants.STR_VALUES_KEY))) {
 				String name = path.asText();
+				Collection<String> pathValues = values(value);
 				if (name.indexOf('[') > 0) {
+					// a value filter such as members[value eq "id"] names the value the operation is about
+					Matcher filter = VALUE_FILTER.matcher(name);
+					if (pathValues.isEmpty() && filter.find()) {
+						pathValues.add(filter.group(1));
+					}
 					name = name.substring(0, name.indexOf('['));
 				}
 				name = name.substring(name.lastIndexOf(':') + 1);
-				list.add(new AttributeValue(name.toLowerCase(), values(value)));
+				list.add(new AttributeValue(name.toLowerCase(), pathValues));
 			} else if (value != null && value.isObject()) {
 				Iterator<Map.Entry<String, JsonNode>> fields = value.fields();
 				while (fields.hasNext()) {
@@ -689,7 +699,8 @@ public final class Utility {
 		return node.toString();
 	}
 
-	public static String convertAccountObjectListToJson(List<User> users, String location, Target target, String attributeFilter) {
+	public static String convertAccountObjectListToJson(List<User> users, String location, Target target, String attributeFilter)
+			throws DataResourceException {
 		List<ObjectNode> resources = new ArrayList<ObjectNode>();
 		if (users != null) {
 			for (User user : users) {
@@ -730,7 +741,8 @@ public final class Utility {
 		return groupToJson(group, location, target, attributeFilter).toString();
 	}
 
-	public static String convertGroupObjectListToJson(List<SCIMGroup> groups, String location, Target target, String attributeFilter) {
+	public static String convertGroupObjectListToJson(List<SCIMGroup> groups, String location, Target target, String attributeFilter)
+			throws DataResourceException {
 		List<ObjectNode> resources = new ArrayList<ObjectNode>();
 		if (groups != null) {
 			for (SCIMGroup group : groups) {

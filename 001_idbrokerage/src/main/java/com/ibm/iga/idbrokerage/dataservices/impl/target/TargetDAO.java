@@ -13,8 +13,8 @@ import com.ibm.iga.idbrokerage.model.profile.ResourceCategory;
 import com.ibm.iga.idbrokerage.model.scim.core.SCIMResource;
 import com.ibm.iga.idbrokerage.model.target.SCIMTarget;
 import com.ibm.iga.idbrokerage.util.LogUtils;
-import com.ibm.itim.common.AttributeValue;
-import com.ibm.itim.common.AttributeValues;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.dataservices.model.CompoundDN;
 import com.ibm.itim.dataservices.model.DistinguishedName;
 import com.ibm.itim.dataservices.model.ModelCommunicationException;
@@ -366,7 +366,7 @@ public class TargetDAO {
 				String password = av.getString();
 				if(password != null && password.trim().length() > 0) {
 				EncryptionManager encryptionManager = EncryptionManager.getInstance();
-				Object atrValue = encryptionManager.encrypt(password.getBytes());
+				String atrValue = encryptionManager.encrypt(password);
 				AttributeValue pwd = new AttributeValue("erpassword", atrValue);
 				service.setAttribute(pwd);				
 				}
@@ -434,7 +434,7 @@ public class TargetDAO {
 			String password = targetAttrs.get("erpassword");
 			if (password != null && password.trim().length() > 0) {
 			EncryptionManager encryptionManager = EncryptionManager.getInstance();
-			Object atrValue = encryptionManager.encrypt(password.getBytes());			
+			String atrValue = encryptionManager.encrypt(password);			
 			AttributeValue pwd = new AttributeValue("erpassword",atrValue);					
 			service.setAttribute(pwd);
 			}

@@ -1,4 +1,13 @@
 package com.ibm.itim.dataservices.model.domain.ib;
 
-public class GroupEntity {
+import com.ibm.itim.dataservices.model.DirectoryObjectEntity;
+
+/**
+ * A group of a service.
+ */
+public class GroupEntity extends DirectoryObjectEntity {
+
+	public GroupEntity(Group group) {
+		super(group);
+	}
 }

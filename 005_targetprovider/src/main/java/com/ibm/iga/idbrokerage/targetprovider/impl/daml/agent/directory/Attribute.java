@@ -6,6 +6,7 @@ import java.util.Collection;
 
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.BasicAttribute;
 
 /**
  * A directory attribute of an Entry: a name and a list of values (strings, or byte[] for binary
@@ -83,6 +84,17 @@ public class Attribute implements Serializable {
 	 */
 	public Object getSingleValue() {
 		return values.isEmpty() ? null : values.iterator().next();
+	}
+
+	/**
+	 * The attribute as a JNDI attribute with the same name and values.
+	 */
+	public javax.naming.directory.Attribute getAttribute() {
+		BasicAttribute jndiAttr = new BasicAttribute(name);
+		for (Object value : values) {
+			jndiAttr.add(value);
+		}
+		return jndiAttr;
 	}
 
 	public String toString() {

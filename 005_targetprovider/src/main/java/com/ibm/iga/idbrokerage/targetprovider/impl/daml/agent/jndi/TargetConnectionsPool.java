@@ -222,7 +222,7 @@ class TargetConnectionsPool
 					if (curPool.getOldestAccess() < oldestTimeFound)
 					{
 						pool = curPool;
-						oldestTimeFound = pool.getLastAccess();
+						oldestTimeFound = pool.getOldestAccess();
 					}
 				}
 				// The oldest connection is evicted only when nothing was stale and the cap is
