@@ -6,6 +6,7 @@ import com.ibm.iga.idbrokerage.model.profile.SCIMAttributeMapping;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -356,9 +357,15 @@ public class ScimToLdapConverter
 
     public static void main(String[] args) throws DataProcessingException
     {
+        // the group profiles searched below, each mapping ergroupname to its own attribute
+        ArrayList<GroupProfileBean> groups = new ArrayList<GroupProfileBean>();
+        groups.add(new GroupProfileBean("PosixAixGroupProfile", null, null));
+        groups.add(new GroupProfileBean("PosixAixRoleProfile", null, null));
+        groups.get(0).setAttributeMap(Collections.singletonMap("ergroupname", "erPosixAixGroupName"));
+        groups.get(1).setAttributeMap(Collections.singletonMap("ergroupname", "erPosixAixRoleName"));
         convertFilterToLdap("(eraddisplayname eq \"Microsoft Exchange\")", null);
-        convertGroupFilterToLdap("displayname sw test", "PosixAixGroupProfile", null);
-        convertGroupFilterToLdap("displayname sw test", "PosixAixRoleProfile", null);
-        convertGroupFilterToLdap("displayname sw test", null, null);
+        convertGroupFilterToLdap("displayname sw test", "PosixAixGroupProfile", groups);
+        convertGroupFilterToLdap("displayname sw test", "PosixAixRoleProfile", groups);
+        convertGroupFilterToLdap("displayname sw test", null, groups);
     }
 }

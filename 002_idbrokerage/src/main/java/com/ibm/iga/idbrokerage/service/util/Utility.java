@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ibm.iga.idbrokerage.dataservices.api.BrokerageRequestLogInfo;
+import com.ibm.iga.idbrokerage.dataservices.api.DatabaseUtil;
 import com.ibm.iga.idbrokerage.dataservices.api.IBrokerageFactorySvc;
 import com.ibm.iga.idbrokerage.dataservices.api.IBrokerageQuerySvc;
 import com.ibm.iga.idbrokerage.dataservices.api.ISecurityManager;
@@ -35,7 +36,6 @@ import com.ibm.iga.idbrokerage.targetprovider.api.SearchResult;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -153,11 +153,7 @@ public final class Utility {
 		logInfo.setID(UUID.randomUUID().toString());
 		logInfo.setClientIP(request.getRemoteAddr());
 		logInfo.setRequestType(type);
-		try {
-			logInfo.setServerID(InetAddress.getLocalHost().getHostName());
-		} catch (IOException e) {
-			logInfo.setServerID(request.getLocalName());
-		}
+		logInfo.setServerID(DatabaseUtil.getServerName());
 		logInfo.setThreadID(Long.toString(Thread.currentThread().getId()));
 		return logInfo;
 	}

@@ -20,8 +20,8 @@ public class ServiceFactory {
 
 	/**
 	 * Stores a new service below the innermost name of the context (an organization), named
-	 * "erglobalid=&lt;new id&gt;,ou=services,&lt;organization&gt;". Without object classes the
-	 * service takes the class of its profile.
+	 * "erglobalid=&lt;new id&gt;,ou=services,&lt;organization&gt;", with the organization in
+	 * erparent. Without object classes the service takes the class of its profile.
 	 */
 	public ServiceEntity create(CompoundDN context, Service service) throws ModelCommunicationException, ModelCreationException {
 		String profileName = service.getServiceProfileName();
@@ -33,6 +33,7 @@ public class ServiceFactory {
 		String id = GUIDGenerator.gInstance().guidString();
 		AttributeValues attrs = service.getAttributes();
 		attrs.put(new AttributeValue("erglobalid", id));
+		attrs.put(new AttributeValue("erparent", orgDN.getAsString()));
 		if (!attrs.containsKey("objectclass") && profile.getCustomClass() != null) {
 			attrs.put(new AttributeValue("objectclass", profile.getCustomClass()));
 		}

@@ -15,8 +15,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Finds stored services. SCIM filters name the columns of ib_re_services: id, dn, name (the
- * service name) and profile (the service profile name).
+ * Finds stored services (ib_services). SCIM filters may name id (erglobalid), name (the service
+ * name), profile (the service profile name) and description.
  */
 public class ServiceSearch {
 

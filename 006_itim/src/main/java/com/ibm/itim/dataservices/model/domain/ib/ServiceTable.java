@@ -16,18 +16,22 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.naming.NamingException;
 
 /**
- * The database table of services: ib_re_services (id = erglobalid, dn, name = erservicename,
- * profile = service profile name, attributes = JSON of all attributes).
+ * The services (targets) in the table ib_services: targetid = erglobalid, targetname =
+ * erservicename, profilename = service profile name, description, json_obj = all attributes of
+ * the service as JSON. Its name is "erglobalid=&lt;id&gt;,ou=services,&lt;erparent&gt;". Rows
+ * whose attributes carry no erglobalid are not services and are passed over.
  */
 class ServiceTable {
-	static final String TABLE = "ib_re_services";
-	private static final String COLUMNS = "ID, DN, NAME, PROFILE, ATTRIBUTES";
+	static final String TABLE = "ib_services";
+	private static final String SELECT = "SELECT id, profile, json_obj FROM (SELECT targetid AS id, targetname AS name,"
+			+ " profilename AS profile, description, json_obj FROM " + TABLE + ") s";
 
 	static Connection getConnection() throws SQLException {
 		Connection conn;
@@ -59,12 +63,14 @@ class ServiceTable {
 		Connection conn = getConnection();
 		PreparedStatement ps = null;
 		try {
-			ps = conn.prepareStatement("INSERT INTO " + TABLE + " (" + COLUMNS + ") VALUES (?,?,?,?,?)");
+			ps = conn.prepareStatement("INSERT INTO " + TABLE
+					+ " (targetid, targetname, profilename, description, json_obj, createdtime) VALUES (?,?,?,?,?,?)");
 			ps.setString(1, service.getGlobalId());
-			ps.setString(2, service.getDistinguishedName().getAsString());
-			ps.setString(3, service.getName());
-			ps.setString(4, service.getServiceProfileName());
+			ps.setString(2, service.getName());
+			ps.setString(3, service.getServiceProfileName());
+			ps.setString(4, service.getDescription());
 			ps.setString(5, toJson(service.getRawAttributes()));
+			ps.setTimestamp(6, new Timestamp(System.currentTimeMillis()));
 			ps.executeUpdate();
 		} finally {
 			DBConnectionManager.safeClose(conn, ps, null);
@@ -78,10 +84,10 @@ class ServiceTable {
 		Connection conn = getConnection();
 		PreparedStatement ps = null;
 		try {
-			ps = conn.prepareStatement("UPDATE " + TABLE + " SET DN=?, NAME=?, PROFILE=?, ATTRIBUTES=? WHERE ID=?");
-			ps.setString(1, service.getDistinguishedName() == null ? null : service.getDistinguishedName().getAsString());
-			ps.setString(2, service.getName());
-			ps.setString(3, service.getServiceProfileName());
+			ps = conn.prepareStatement("UPDATE " + TABLE + " SET targetname=?, profilename=?, description=?, json_obj=? WHERE targetid=?");
+			ps.setString(1, service.getName());
+			ps.setString(2, service.getServiceProfileName());
+			ps.setString(3, service.getDescription());
 			ps.setString(4, toJson(service.getRawAttributes()));
 			ps.setString(5, service.getGlobalId());
 			return ps.executeUpdate();
@@ -94,7 +100,7 @@ class ServiceTable {
 		Connection conn = getConnection();
 		PreparedStatement ps = null;
 		try {
-			ps = conn.prepareStatement("DELETE FROM " + TABLE + " WHERE ID=?");
+			ps = conn.prepareStatement("DELETE FROM " + TABLE + " WHERE targetid=?");
 			ps.setString(1, id);
 			return ps.executeUpdate();
 		} finally {
@@ -103,8 +109,8 @@ class ServiceTable {
 	}
 
 	/**
-	 * The services matching the condition (with "?" for each parameter), or all of them without
-	 * one, ordered by name.
+	 * The services matching the condition on the columns id, name, profile and description (with
+	 * "?" for each parameter), or all of them without one, ordered by name.
 	 */
 	static List<Service> select(String condition, List<String> params) throws SQLException, IOException {
 		Connection conn = getConnection();
@@ -112,8 +118,7 @@ class ServiceTable {
 		ResultSet rs = null;
 		List<Service> result = new ArrayList<Service>();
 		try {
-			ps = conn.prepareStatement("SELECT " + COLUMNS + " FROM " + TABLE
-					+ (condition == null ? "" : " WHERE " + condition) + " ORDER BY NAME");
+			ps = conn.prepareStatement(SELECT + (condition == null ? "" : " WHERE " + condition) + " ORDER BY name");
 			if (condition != null && params != null) {
 				for (int i = 0; i < params.size(); i++) {
 					ps.setString(i + 1, params.get(i));
@@ -121,7 +126,10 @@ class ServiceTable {
 			}
 			rs = ps.executeQuery();
 			while (rs.next()) {
-				result.add(toService(rs.getString("DN"), rs.getString("PROFILE"), fromJson(rs.getString("ATTRIBUTES"))));
+				AttributeValues attrs = fromJson(rs.getString("json_obj"));
+				if (attrs.get("erglobalid") != null) {
+					result.add(toService(rs.getString("profile"), attrs));
+				}
 			}
 		} finally {
 			DBConnectionManager.safeClose(conn, ps, rs);
@@ -132,15 +140,18 @@ class ServiceTable {
 	/**
 	 * A hosted service when the entry has the object class erHostedService.
 	 */
-	private static Service toService(String dn, String profile, AttributeValues attrs) {
+	private static Service toService(String profile, AttributeValues attrs) {
+		AttributeValue parent = attrs.get("erparent");
+		DistinguishedName dn = parent == null || parent.isValueEmpty() ? null
+				: new DistinguishedName("erglobalid=" + attrs.get("erglobalid").getValueString() + ",ou=services," + parent.getValueString());
 		AttributeValue oc = attrs.get("objectclass");
 		if (oc != null && oc.getValues() != null) {
 			for (String c : oc.getValues()) {
 				if (HostedService.OBJECTCLASS.equalsIgnoreCase(c)) {
-					return new HostedService(new DistinguishedName(dn), profile, attrs);
+					return new HostedService(dn, profile, attrs);
 				}
 			}
 		}
-		return new Service(new DistinguishedName(dn), profile, attrs);
+		return new Service(dn, profile, attrs);
 	}
 }

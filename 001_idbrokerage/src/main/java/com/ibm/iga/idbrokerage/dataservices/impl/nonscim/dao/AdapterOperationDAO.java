@@ -7,6 +7,7 @@ import com.ibm.iga.idbrokerage.dataservices.impl.AdapterOperationImpl;
 import com.ibm.iga.idbrokerage.util.DatabaseUtil;
 import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.itim.util.DBConnectionManager;
+import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -244,7 +245,13 @@ public class AdapterOperationDAO {
 	 * be lost when the connection is closed.
 	 */
 	public Connection getConnection() throws SQLException, NamingException {
-		Connection conn = DBConnectionManager.getConnection();
+		Connection conn;
+		try {
+			conn = DBConnectionManager.getConnection();
+		} catch (NamingException ne) {
+			// no data source bound: a direct driver connection, as DatabaseUtil.getConnection does
+			conn = new DBDriverManagerConnectionFactory().createConnection();
+		}
 		conn.setAutoCommit(true);
 		return conn;
 	}

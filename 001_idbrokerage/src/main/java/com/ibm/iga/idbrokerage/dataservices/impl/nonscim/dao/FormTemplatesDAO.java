@@ -5,6 +5,7 @@ import com.ibm.iga.idbrokerage.dataservices.api.DatabaseUtil;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
 import com.ibm.iga.idbrokerage.util.LogUtils;
 import com.ibm.itim.util.DBConnectionManager;
+import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -107,17 +108,14 @@ public class FormTemplatesDAO {
 				ps.setString(2, formEntry.getAttribute(erformname).getSingleValue().toString());
 				ps.setString(3, formEntry.getAttribute(ercustomclass).getSingleValue().toString());
 				ps.setString(4, formEntry.getAttribute(erxml).getSingleValue().toString());
-				// INSERT_FORMTEMPLATE has four placeholders because CREATED_TIME comes from the
-				// SQL text. Parameter index 5 is out of range for the statement and raises
-				// SQLException before the insert runs.
+				// Parameter 5 is the placeholder inside DatabaseUtil.convertTimestamp().
 				ps.setString(5, DatabaseUtil.convertToGMT(Calendar.getInstance()));
 				ps.executeUpdate();
 			} else {
 				ps = conn.prepareStatement(UPDATE_FORMTEMPLATE);
 				ps.setString(1, formEntry.getAttribute(erformname).getSingleValue().toString());
 				ps.setString(2, formEntry.getAttribute(erxml).getSingleValue().toString());
-				// UPDATE_FORMTEMPLATE has three placeholders, with ID as the third. Index 3
-				// therefore receives the timestamp and index 4 is out of range.
+				// Parameter 3 is the timestamp placeholder of the SET clause, so the ID is 4.
 				ps.setString(3, DatabaseUtil.convertToGMT(Calendar.getInstance()));
 				ps.setString(4, ID);
 				ps.executeUpdate();
@@ -222,7 +220,13 @@ public class FormTemplatesDAO {
 	 * Auto-commit is required because no method here commits explicitly.
 	 */
 	public Connection getConnection() throws SQLException, NamingException {
-		Connection conn = DBConnectionManager.getConnection();
+		Connection conn;
+		try {
+			conn = DBConnectionManager.getConnection();
+		} catch (NamingException ne) {
+			// no data source bound: a direct driver connection, as DatabaseUtil.getConnection does
+			conn = new DBDriverManagerConnectionFactory().createConnection();
+		}
 		conn.setAutoCommit(true);
 		return conn;
 	}

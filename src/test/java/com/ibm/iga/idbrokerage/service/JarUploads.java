@@ -1,0 +1,66 @@
+package com.ibm.iga.idbrokerage.service;
+
+import java.io.ByteArrayOutputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+
+import standin.server.RunningServer;
+
+/** Builds upload jars and sends them as multipart/form-data bodies (binary, so not through RunningServer.send). */
+final class JarUploads {
+
+	private static final HttpClient CLIENT = HttpClient.newHttpClient();
+	private static final String BOUNDARY = "jobBoundary7e3f";
+
+	private JarUploads() {
+	}
+
+	/** A jar holding the given files ("profile/file" to content) with an entry for each top folder. */
+	static byte[] jar(Map<String, byte[]> files) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (JarOutputStream jar = new JarOutputStream(bytes)) {
+			Set<String> folders = new LinkedHashSet<String>();
+			for (String name : files.keySet()) {
+				folders.add(name.substring(0, name.indexOf('/') + 1));
+			}
+			for (String folder : folders) {
+				jar.putNextEntry(new JarEntry(folder));
+				jar.closeEntry();
+			}
+			for (Map.Entry<String, byte[]> file : files.entrySet()) {
+				jar.putNextEntry(new JarEntry(file.getKey()));
+				jar.write(file.getValue());
+				jar.closeEntry();
+			}
+		}
+		return bytes.toByteArray();
+	}
+
+	/** POSTs the parts (each one file part) to the path, e.g. /scim/LanguagePack, as the test user. */
+	static HttpResponse<String> upload(String path, byte[]... parts) throws Exception {
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		for (byte[] part : parts) {
+			body.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"upload.jar\"\r\n"
+					+ "Content-Type: application/java-archive\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+			body.write(part);
+			body.write("\r\n".getBytes(StandardCharsets.US_ASCII));
+		}
+		body.write(("--" + BOUNDARY + "--\r\n").getBytes(StandardCharsets.US_ASCII));
+		String credentials = RunningServer.USER + ":" + RunningServer.PASSWORD;
+		HttpRequest request = HttpRequest.newBuilder(URI.create(RunningServer.base() + path))
+				.POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray()))
+				.header("Content-Type", "multipart/form-data; boundary=" + BOUNDARY)
+				.header("Authorization", "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)))
+				.build();
+		return CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
+	}
+}
