@@ -4,6 +4,8 @@ package standin.server;
 
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.sql.Connection;
+import java.sql.SQLException;
 
 import javax.naming.Context;
 import javax.ws.rs.core.Application;
@@ -14,6 +16,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.glassfish.jersey.media.multipart.MultiPartFeature;
 import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.servlet.ServletContainer;
+import org.postgresql.ds.PGSimpleDataSource;
 
 import com.ibm.iga.idbrokerage.dataservices.bundle.BrokerageDataServiceActivator;
 import com.ibm.iga.idbrokerage.dataservices.impl.BrokerageFactoryManager;
@@ -34,6 +37,9 @@ import com.ibm.iga.idbrokerage.service.BrokerageSCIMRegistration;
 import com.ibm.iga.idbrokerage.service.management.RequestManager;
 import com.ibm.iga.idbrokerage.service.target.impl.TargetManagerBean;
 import com.ibm.iga.idbrokerage.targetprovider.impl.TargetProvider;
+import com.ibm.itim.common.properties.PropertiesManager;
+import com.ibm.itim.util.DBConnectionManager;
+import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 import com.ibm.websphere.jaxrs20.multipart.MultipartBodyReader;
 
 import standin.jndi.blueprint.blueprintURLContextFactory;
@@ -41,6 +47,7 @@ import standin.jndi.blueprint.blueprintURLContextFactory;
 /**
  * The start. Settings (system properties): brokerage.port (default 9080), com.ibm.igi.home.data (the data
  * folder with the settings files, default ./data). The SCIM application is under /scim, the REST one under /rest.
+ * The data source named in the enrole settings hands on to the database settings, as the server's would.
  */
 public class BrokerageServer {
 
@@ -48,6 +55,14 @@ public class BrokerageServer {
 		System.setProperty("com.ibm.igi.home.data",
 				new File(System.getProperty("com.ibm.igi.home.data", "data")).getAbsolutePath());
 		System.setProperty(Context.URL_PKG_PREFIXES, "standin.jndi");
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, blueprintURLContextFactory.class.getName());
+		blueprintURLContextFactory.bind(PropertiesManager.gInstance().getProperty("enrole", DBConnectionManager.DEFAULT_DATASOURCE_KEY),
+				new PGSimpleDataSource() {
+					@Override
+					public Connection getConnection() throws SQLException {
+						return new DBDriverManagerConnectionFactory().createConnection();
+					}
+				});
 
 		blueprintURLContextFactory.bind("PropertiesManagerImplRef", new PropertiesManagerImpl());
 		blueprintURLContextFactory.bind("BrokerageQuerySvc", new BrokerageQueryManager());

@@ -1,4 +1,4 @@
-// Stand-in for the application server's blueprint JNDI namespace: answers lookups of "blueprint:comp/NAME".
+// Stand-in for the application server's naming: answers lookups of "blueprint:comp/NAME" and of plain names (data sources).
 package standin.jndi.blueprint;
 
 import java.util.Hashtable;
@@ -10,13 +10,14 @@ import javax.naming.InitialContext;
 import javax.naming.Name;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
+import javax.naming.spi.InitialContextFactory;
 import javax.naming.spi.ObjectFactory;
 
 /**
- * JNDI URL context factory for the "blueprint" scheme, found through
- * java.naming.factory.url.pkgs=standin.jndi. The start binds each component by name.
+ * JNDI URL context factory for the "blueprint" scheme, found through java.naming.factory.url.pkgs=standin.jndi,
+ * and the server's initial context factory (java.naming.factory.initial). The start binds each component by name.
  */
-public class blueprintURLContextFactory implements ObjectFactory {
+public class blueprintURLContextFactory implements ObjectFactory, InitialContextFactory {
 
 	private static final String PREFIX = "blueprint:comp/";
 	private static final Map<String, Object> COMPONENTS = new ConcurrentHashMap<String, Object>();
@@ -26,6 +27,10 @@ public class blueprintURLContextFactory implements ObjectFactory {
 	}
 
 	public Object getObjectInstance(Object obj, Name name, Context nameCtx, Hashtable<?, ?> environment) throws NamingException {
+		return new BlueprintContext();
+	}
+
+	public Context getInitialContext(Hashtable<?, ?> environment) throws NamingException {
 		return new BlueprintContext();
 	}
 

@@ -7,7 +7,6 @@ import com.ibm.iga.idbrokerage.dataservices.impl.AdapterOperationImpl;
 import com.ibm.iga.idbrokerage.util.DatabaseUtil;
 import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.itim.util.DBConnectionManager;
-import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -245,13 +244,7 @@ public class AdapterOperationDAO {
 	 * be lost when the connection is closed.
 	 */
 	public Connection getConnection() throws SQLException, NamingException {
-		Connection conn;
-		try {
-			conn = DBConnectionManager.getConnection();
-		} catch (NamingException ne) {
-			// no data source bound: a direct driver connection, as DatabaseUtil.getConnection does
-			conn = new DBDriverManagerConnectionFactory().createConnection();
-		}
+		Connection conn = DBConnectionManager.getConnection();
 		conn.setAutoCommit(true);
 		return conn;
 	}

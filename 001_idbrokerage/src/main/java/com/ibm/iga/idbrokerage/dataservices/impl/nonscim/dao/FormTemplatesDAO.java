@@ -5,7 +5,6 @@ import com.ibm.iga.idbrokerage.dataservices.api.DatabaseUtil;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
 import com.ibm.iga.idbrokerage.util.LogUtils;
 import com.ibm.itim.util.DBConnectionManager;
-import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -220,13 +219,7 @@ public class FormTemplatesDAO {
 	 * Auto-commit is required because no method here commits explicitly.
 	 */
 	public Connection getConnection() throws SQLException, NamingException {
-		Connection conn;
-		try {
-			conn = DBConnectionManager.getConnection();
-		} catch (NamingException ne) {
-			// no data source bound: a direct driver connection, as DatabaseUtil.getConnection does
-			conn = new DBDriverManagerConnectionFactory().createConnection();
-		}
+		Connection conn = DBConnectionManager.getConnection();
 		conn.setAutoCommit(true);
 		return conn;
 	}

@@ -7,7 +7,6 @@ import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingExceptio
 import com.ibm.iga.idbrokerage.remoteservices.util.JsonFactory;
 import com.ibm.iga.idbrokerage.util.LogUtils;
 import com.ibm.itim.util.DBConnectionManager;
-import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -224,13 +223,7 @@ public class ServiceProfileDAO {
 	public Connection getConnection()
 	      throws SQLException, NamingException
 	  {
-	    Connection conn;
-	    try {
-	      conn = DBConnectionManager.getConnection();
-	    } catch (NamingException ne) {
-	      // no data source bound: a direct driver connection, as DatabaseUtil.getConnection does
-	      conn = new DBDriverManagerConnectionFactory().createConnection();
-	    }
+	    Connection conn = DBConnectionManager.getConnection();
 
 	    // Each statement commits on its own, so an insert or update is durable as soon as
 	    // executeUpdate returns, with no commit call needed.
