@@ -49,9 +49,13 @@ public final class RunningServer {
 
 	public static HttpResponse<String> send(String method, String path, String body, String contentType,
 			String credentials) throws Exception {
-		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(base() + path))
-				.method(method, body == null ? HttpRequest.BodyPublishers.noBody()
-						: HttpRequest.BodyPublishers.ofString(body, StandardCharsets.UTF_8));
+		return sendBody(method, path, body == null ? HttpRequest.BodyPublishers.noBody()
+				: HttpRequest.BodyPublishers.ofString(body, StandardCharsets.UTF_8), contentType, credentials);
+	}
+
+	public static HttpResponse<String> sendBody(String method, String path, HttpRequest.BodyPublisher body,
+			String contentType, String credentials) throws Exception {
+		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(base() + path)).method(method, body);
 		if (contentType != null) {
 			request.header("Content-Type", contentType);
 		}

@@ -1,12 +1,9 @@
 package com.ibm.iga.idbrokerage.service;
 
 import java.io.ByteArrayOutputStream;
-import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -15,10 +12,9 @@ import java.util.jar.JarOutputStream;
 
 import standin.server.RunningServer;
 
-/** Builds upload jars and sends them as multipart/form-data bodies (binary, so not through RunningServer.send). */
+/** Builds upload jars and sends them as multipart/form-data bodies. */
 final class JarUploads {
 
-	private static final HttpClient CLIENT = HttpClient.newHttpClient();
 	private static final String BOUNDARY = "jobBoundary7e3f";
 
 	private JarUploads() {
@@ -55,12 +51,7 @@ final class JarUploads {
 			body.write("\r\n".getBytes(StandardCharsets.US_ASCII));
 		}
 		body.write(("--" + BOUNDARY + "--\r\n").getBytes(StandardCharsets.US_ASCII));
-		String credentials = RunningServer.USER + ":" + RunningServer.PASSWORD;
-		HttpRequest request = HttpRequest.newBuilder(URI.create(RunningServer.base() + path))
-				.POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray()))
-				.header("Content-Type", "multipart/form-data; boundary=" + BOUNDARY)
-				.header("Authorization", "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)))
-				.build();
-		return CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
+		return RunningServer.sendBody("POST", path, HttpRequest.BodyPublishers.ofByteArray(body.toByteArray()),
+				"multipart/form-data; boundary=" + BOUNDARY, RunningServer.USER + ":" + RunningServer.PASSWORD);
 	}
 }

@@ -15,6 +15,7 @@ import com.ibm.iga.idbrokerage.rest.server.filters.LoggingFilter;
 import com.ibm.iga.idbrokerage.rest.writers.ListResponseWriter;
 import com.ibm.iga.idbrokerage.rest.writers.SCIMResourceWriter;
 import com.ibm.iga.idbrokerage.scim.providers.impl.TargetResourceProvider;
+import com.ibm.iga.idbrokerage.scim.providers.impl.UserResourceProvider;
 import com.ibm.iga.idbrokerage.service.identity.provider.delegate.impl.UserResourceDelegate;
 import com.ibm.iga.idbrokerage.service.identityV2.CanonicalValuesResource;
 import com.ibm.iga.idbrokerage.service.identityV2.GroupsResource;
@@ -83,6 +84,7 @@ public class BrokerageSCIMRegistration extends Application {
 		
 		//register Provider class
 		classes.add(TargetResourceProvider.class);
+		classes.add(UserResourceProvider.class);
 	
 		// register filters
 		classes.add(AuthenticationAndAuthorizationFilter.class);

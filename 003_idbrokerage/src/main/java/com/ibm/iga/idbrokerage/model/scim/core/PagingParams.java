@@ -8,13 +8,13 @@ import javax.ws.rs.QueryParam;
  */
 public class PagingParams {
 	/**
-	 * Fields are final and pre-set, so parsing falls back on 0 and 100; a non-number makes
-	 * parseInt throw NumberFormatException.
+	 * Absent parameters fall back on 0 and 100; a non-number makes parseInt throw
+	 * NumberFormatException.
 	 */
 	@QueryParam("startIndex")
-	private final String startIndex = Integer.toString(0);
+	private String startIndex = Integer.toString(0);
 	@QueryParam("count")
-	private final String count = Integer.toString(100);
+	private String count = Integer.toString(100);
 	
 	/**
 	 * Get the index of the first resource to return.
