@@ -141,7 +141,7 @@ public class ResourceDefinitionSAXParser extends DefaultHandler {
                     : "behaviorproperties".equals(section) ? behaviorProperties : protocolProperties;
             target.setProperty(key, value == null ? "" : value);
             if (group == null && "protocolproperties".equals(section) && get(a, "LDAPName") != null) {
-                protocolLDAPMappings.setProperty(key, get(a, "LDAPName"));
+                protocolLDAPMappings.setProperty(get(a, "LDAPName"), key);
             }
         } else if (name.equals("attribute")) {
             String attr = get(a, "Name");

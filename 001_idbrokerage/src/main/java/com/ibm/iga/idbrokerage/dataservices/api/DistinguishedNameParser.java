@@ -551,6 +551,8 @@ public class DistinguishedNameParser
 				}
 				sb.append(c);
 			}
+			// getNextToken steps past the closing quote
+			position--;
 			return Token.getStringToken(sb.toString());
 		}
 

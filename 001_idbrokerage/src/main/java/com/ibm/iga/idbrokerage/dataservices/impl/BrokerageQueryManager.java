@@ -184,7 +184,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 	 */
 	@Override
 	public IUser userLookupInTargetByName(final String eruid, final String targetId, final IUser.TYPE type) throws DataResourceException, DataResourceNotFoundException {
-		User user = (User) SCIMResourceSearch.INSTANCE.findByExternalId("User", targetId, eruid);
+		User user = (User) SCIMResourceSearch.INSTANCE.findById("User", targetId, eruid);
 		if (user == null) {
 			throw new DataResourceNotFoundException("STR_ACCT_MISSING",new Object[]{eruid});
 		}

@@ -561,7 +561,7 @@ public final class RequestManager {
 
 	public Response retrieveServiceConfig(String targetId, Locale locale, String location, String version) {
 		try {
-			String json = profileManager().getServiceProviderConfigJSON(query().targetLookup(targetId).getTargetProfileName());
+			String json = profileManager().getProviderConfigByProfileName(query().targetLookup(targetId).getTargetProfileName());
 			if (json == null) {
 				throw new DataResourceNotFoundException("NAME_NOT_FOUND", new Object[] { targetId });
 			}

@@ -1,0 +1,109 @@
+package com.ibm.iga.idbrokerage.service;
+
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import standin.agent.DamlAgent;
+import standin.server.RunningServer;
+import standin.server.TargetFixture;
+
+/**
+ * One target per test JVM whose profile (src/test/resources/groupsjar/JobDGroups, every "JobDGroups" renamed to a
+ * name of its own) is installed by a profile jar upload: a group profile, a supporting data class (roles) and a
+ * canonical values mapping. The stand-in agent holds two groups and a role; a reconciliation brings them in.
+ */
+final class GroupsTarget {
+
+	static final String ROLE = "admin";
+	private static String profile;
+	private static String targetId;
+	private static DamlAgent agent;
+
+	private GroupsTarget() {
+	}
+
+	/** The profile's name: "JobDGroups" and a tag. */
+	static String profile() throws Exception {
+		start();
+		return profile;
+	}
+
+	static String targetId() throws Exception {
+		start();
+		return targetId;
+	}
+
+	/** An object class or attribute of the profile, e.g. "er%sGroup". */
+	static String name(String pattern) throws Exception {
+		return String.format(pattern, profile());
+	}
+
+	private static synchronized void start() throws Exception {
+		if (targetId != null) {
+			return;
+		}
+		String name = "JobDGroups" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
+		Path dir = Paths.get("src/test/resources/groupsjar/JobDGroups");
+		for (String file : new String[] { "schema.dsml", "resource.def", "targetProfile.json", "canonicalValuesMapping.json" }) {
+			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8).replace("JobDGroups", name);
+			files.put(name + "/" + file, text.getBytes(StandardCharsets.UTF_8));
+		}
+		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar(files));
+		if (upload.statusCode() != 200) {
+			throw new IllegalStateException("POST TargetProfileJar: " + upload.statusCode() + " " + upload.body());
+		}
+		agent = new DamlAgent(0);
+		group(name, "g1", "Group One");
+		group(name, "g2", "Group Two");
+		agent.getDirectory().put("er" + name + "RoleName=" + ROLE + ",ou=roles,dc=agent", Arrays.asList("er" + name + "Role"),
+				Collections.singletonMap("er" + name + "RoleName", Arrays.asList(ROLE)));
+		HttpResponse<String> created = TargetFixture.createTarget(name, name.toLowerCase(), agent);
+		if (created.statusCode() / 100 != 2) {
+			throw new IllegalStateException("POST Targets: " + created.statusCode() + " " + created.body());
+		}
+		String id = new ObjectMapper().readTree(created.body()).get("id").asText();
+		reconcile(id);
+		profile = name;
+		targetId = id;
+	}
+
+	/** A group entry; the DAML client names the entries it modifies "eruid=<naming value>", so the agent holds it so. */
+	private static void group(String name, String id, String displayName) {
+		Map<String, List<String>> attrs = new LinkedHashMap<String, List<String>>();
+		attrs.put("er" + name + "GroupId", Arrays.asList(id));
+		attrs.put("er" + name + "GroupName", Arrays.asList(displayName));
+		agent.getDirectory().put("eruid=" + id + ",ou=groups,dc=agent", Arrays.asList("er" + name + "Group"), attrs);
+	}
+
+	/** Starts a reconciliation of the target (REST application) and waits until its request log shows it ended. */
+	private static void reconcile(String id) throws Exception {
+		HttpResponse<String> start = RunningServer.send("POST", "/rest/targets/recon/" + id, null, null);
+		if (start.statusCode() / 100 != 2) {
+			throw new IllegalStateException("POST recon: " + start.statusCode() + " " + start.body());
+		}
+		for (int i = 0; i < 120; i++) {
+			String body = RunningServer.send("GET", "/rest/targets/recon/" + id + "/status", null, null).body();
+			String status = new ObjectMapper().readTree(body).path(0).path("status").asText();
+			if (status.equals("SUCCESS")) {
+				return;
+			}
+			if (!status.equals("SUBMITTED") && !status.equals("RUNNING")) {
+				throw new IllegalStateException("reconciliation: " + body);
+			}
+			Thread.sleep(250);
+		}
+		throw new IllegalStateException("reconciliation did not end");
+	}
+}
