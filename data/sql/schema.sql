@@ -17,6 +17,9 @@ CREATE TABLE ib_targets (targetid varchar(255) PRIMARY KEY, targetname varchar(2
 CREATE TABLE ib_services (targetid varchar(255) PRIMARY KEY, targetname varchar(255), profilename varchar(255),
   description text, json_obj text, createdtime timestamp);
 
+CREATE TABLE ib_re_services (id varchar(255) PRIMARY KEY, name varchar(255), profile varchar(255),
+  description text, attributes text, createdtime timestamp);
+
 CREATE TABLE ib_target_profile (name varchar(255) PRIMARY KEY, description text, provider_type varchar(255),
   provider_config text, profile_json text);
 CREATE TABLE ib_target_resource_type (profile_name varchar(255), id varchar(255), endpoint varchar(255),

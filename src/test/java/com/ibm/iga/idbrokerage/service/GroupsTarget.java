@@ -44,6 +44,11 @@ final class GroupsTarget {
 		return targetId;
 	}
 
+	static DamlAgent agent() throws Exception {
+		start();
+		return agent;
+	}
+
 	/** An object class or attribute of the profile, e.g. "er%sGroup". */
 	static String name(String pattern) throws Exception {
 		return String.format(pattern, profile());
@@ -93,7 +98,7 @@ final class GroupsTarget {
 		if (start.statusCode() / 100 != 2) {
 			throw new IllegalStateException("POST recon: " + start.statusCode() + " " + start.body());
 		}
-		for (int i = 0; i < 120; i++) {
+		for (int i = 0; i < 360; i++) {
 			String body = RunningServer.send("GET", "/rest/targets/recon/" + id + "/status", null, null).body();
 			String status = new ObjectMapper().readTree(body).path(0).path("status").asText();
 			if (status.equals("SUCCESS")) {

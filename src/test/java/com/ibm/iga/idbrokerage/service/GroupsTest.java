@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.net.URLEncoder;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import standin.agent.AgentEntries;
 import standin.server.RunningServer;
 
 /** Job 5: groups of a target, brought in from the agent by a reconciliation: list, get, modify (PATCH), replace (PUT). */
@@ -42,6 +44,7 @@ public class GroupsTest {
 		assertEquals(patched.body(), 204, patched.statusCode());
 		String after = RunningServer.send("GET", base + "/" + id, null, null).body();
 		assertTrue(after, after.contains("\"member-1\"") && after.contains("\"Renamed\""));
+		assertEquals(Arrays.asList("Renamed"), AgentEntries.values(GroupsTarget.agent(), "eruid=g1", GroupsTarget.name("er%sGroupName")));
 
 		// replace is not implemented: 501 whatever the body
 		assertEquals(501, RunningServer.send("PUT", base + "/" + id, "{}", "application/scim+json").statusCode());

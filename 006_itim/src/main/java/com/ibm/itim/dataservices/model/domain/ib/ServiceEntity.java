@@ -14,7 +14,7 @@ import com.ibm.itim.dataservices.model.profile.ProfileLocator;
 import com.ibm.itim.util.StandardExceptionParameters;
 
 /**
- * A stored service, kept in the table ib_services.
+ * A stored service, kept in the table ib_re_services.
  */
 public class ServiceEntity extends DirectoryObjectEntity {
 

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Finds stored services (ib_services). SCIM filters may name id (erglobalid), name (the service
+ * Finds stored services (ib_re_services). SCIM filters may name id (erglobalid), name (the service
  * name), profile (the service profile name) and description.
  */
 public class ServiceSearch {

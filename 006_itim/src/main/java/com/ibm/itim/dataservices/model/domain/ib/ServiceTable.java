@@ -23,15 +23,13 @@ import java.util.List;
 import javax.naming.NamingException;
 
 /**
- * The services (targets) in the table ib_services: targetid = erglobalid, targetname =
- * erservicename, profilename = service profile name, description, json_obj = all attributes of
- * the service as JSON. Its name is "erglobalid=&lt;id&gt;,ou=services,&lt;erparent&gt;". Rows
- * whose attributes carry no erglobalid are not services and are passed over.
+ * The services (targets) in the table ib_re_services: id = erglobalid, name = erservicename,
+ * profile = service profile name, description, attributes = all attributes of the service as JSON.
+ * Its name is "erglobalid=&lt;id&gt;,ou=services,&lt;erparent&gt;".
  */
 class ServiceTable {
-	static final String TABLE = "ib_services";
-	private static final String SELECT = "SELECT id, profile, json_obj FROM (SELECT targetid AS id, targetname AS name,"
-			+ " profilename AS profile, description, json_obj FROM " + TABLE + ") s";
+	static final String TABLE = "ib_re_services";
+	private static final String SELECT = "SELECT profile, attributes FROM " + TABLE;
 
 	static Connection getConnection() throws SQLException {
 		Connection conn;
@@ -64,7 +62,7 @@ class ServiceTable {
 		PreparedStatement ps = null;
 		try {
 			ps = conn.prepareStatement("INSERT INTO " + TABLE
-					+ " (targetid, targetname, profilename, description, json_obj, createdtime) VALUES (?,?,?,?,?,?)");
+					+ " (id, name, profile, description, attributes, createdtime) VALUES (?,?,?,?,?,?)");
 			ps.setString(1, service.getGlobalId());
 			ps.setString(2, service.getName());
 			ps.setString(3, service.getServiceProfileName());
@@ -84,7 +82,7 @@ class ServiceTable {
 		Connection conn = getConnection();
 		PreparedStatement ps = null;
 		try {
-			ps = conn.prepareStatement("UPDATE " + TABLE + " SET targetname=?, profilename=?, description=?, json_obj=? WHERE targetid=?");
+			ps = conn.prepareStatement("UPDATE " + TABLE + " SET name=?, profile=?, description=?, attributes=? WHERE id=?");
 			ps.setString(1, service.getName());
 			ps.setString(2, service.getServiceProfileName());
 			ps.setString(3, service.getDescription());
@@ -100,7 +98,7 @@ class ServiceTable {
 		Connection conn = getConnection();
 		PreparedStatement ps = null;
 		try {
-			ps = conn.prepareStatement("DELETE FROM " + TABLE + " WHERE targetid=?");
+			ps = conn.prepareStatement("DELETE FROM " + TABLE + " WHERE id=?");
 			ps.setString(1, id);
 			return ps.executeUpdate();
 		} finally {
@@ -126,10 +124,7 @@ class ServiceTable {
 			}
 			rs = ps.executeQuery();
 			while (rs.next()) {
-				AttributeValues attrs = fromJson(rs.getString("json_obj"));
-				if (attrs.get("erglobalid") != null) {
-					result.add(toService(rs.getString("profile"), attrs));
-				}
+				result.add(toService(rs.getString("profile"), fromJson(rs.getString("attributes"))));
 			}
 		} finally {
 			DBConnectionManager.safeClose(conn, ps, rs);

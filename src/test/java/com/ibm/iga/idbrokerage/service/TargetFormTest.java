@@ -1,0 +1,49 @@
+package com.ibm.iga.idbrokerage.service;
+
+import static org.junit.Assert.assertEquals;
+
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import standin.server.RunningServer;
+
+/** Job 7: the target form of a profile (GET /rest/forms/{profile}), from the form template of its profile jar. */
+public class TargetFormTest {
+
+	@Test
+	public void formOfAnUploadedProfile() throws Exception {
+		String name = "JobEForm" + UUID.randomUUID().toString().substring(0, 8);
+		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
+		Path dir = Paths.get("src/test/resources/formjar/JobEForm");
+		for (String file : new String[] { "targetProfile.json", "resource.def", "schema.dsml", "erJobEFormService.xml", "CustomLabels.properties" }) {
+			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.ISO_8859_1).replace("JobEForm", name);
+			files.put(name + "/" + file.replace("JobEForm", name), text.getBytes(StandardCharsets.ISO_8859_1));
+		}
+		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar(files));
+		assertEquals(upload.body(), 200, upload.statusCode());
+
+		HttpResponse<String> form = RunningServer.send("GET", "/rest/forms/" + name, null, null);
+		assertEquals(form.body(), 200, form.statusCode());
+		JsonNode json = new ObjectMapper().readTree(form.body());
+		assertEquals("er" + name + "Service", json.get("objectClass").asText());
+		JsonNode elements = json.get("tabs").get(0).get("elements");
+		assertEquals(form.body(), "erservicename|Service name|textField|false erurl|URL|textArea|true",
+				line(elements.get(0)) + " " + line(elements.get(1)));
+	}
+
+	private static String line(JsonNode element) {
+		return element.get("name").asText() + "|" + element.get("label").asText() + "|" + element.get("type").asText() + "|"
+				+ element.get("required").asText();
+	}
+}
