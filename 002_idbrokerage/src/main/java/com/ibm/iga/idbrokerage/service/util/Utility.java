@@ -33,9 +33,8 @@ import com.ibm.iga.idbrokerage.targetprovider.api.ITargetProvider;
 import com.ibm.iga.idbrokerage.targetprovider.api.RequestStatus;
 import com.ibm.iga.idbrokerage.targetprovider.api.SearchResult;
 
+import com.ibm.iga.idbrokerage.util.LogUtils;
 import java.io.IOException;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -77,9 +76,7 @@ public final class Utility {
 	}
 
 	public static String stackTraceToString(Throwable t) {
-		StringWriter sw = new StringWriter();
-		t.printStackTrace(new PrintWriter(sw));
-		return sw.toString();
+		return LogUtils.stackTraceToString(t);
 	}
 
 	/**

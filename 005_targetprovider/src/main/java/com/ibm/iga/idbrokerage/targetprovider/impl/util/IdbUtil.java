@@ -1,7 +1,6 @@
 package com.ibm.iga.idbrokerage.targetprovider.impl.util;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
+import com.ibm.iga.idbrokerage.util.LogUtils;
 
 /**
  * Helpers shared by the target provider for logging.
@@ -15,14 +14,7 @@ public class IdbUtil {
      * Returns the stack trace of the throwable as a string, for log messages.
      */
     public static String stackTraceToString(Throwable t) {
-        if (t == null) {
-            return null;
-        }
-        StringWriter sw = new StringWriter();
-        PrintWriter pw = new PrintWriter(sw);
-        t.printStackTrace(pw);
-        pw.flush();
-        return sw.toString();
+        return LogUtils.stackTraceToString(t);
     }
 
     /**

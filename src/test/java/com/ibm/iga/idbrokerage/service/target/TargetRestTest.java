@@ -1,0 +1,180 @@
+package com.ibm.iga.idbrokerage.service.target;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import standin.agent.DamlAgent;
+import standin.server.RunningServer;
+import standin.server.TargetFixture;
+
+/** Job 7: the REST application (/rest): target get and status, reconciliation, clear cache, test connection, events. */
+public class TargetRestTest {
+
+	private static final ObjectMapper MAPPER = new ObjectMapper();
+	private static DamlAgent agent;
+
+	@AfterClass
+	public static void closeAgent() throws Exception {
+		if (agent != null) {
+			agent.close();
+		}
+	}
+
+	@Test
+	public void targetGetAndStatus() throws Exception {
+		HttpResponse<String> get = RunningServer.send("GET", "/rest/targets/" + TargetFixture.targetId(), null, null);
+		assertEquals(get.body(), 200, get.statusCode());
+		assertTrue(get.body(), get.body().contains(TargetFixture.targetName()));
+
+		HttpResponse<String> status = RunningServer.send("GET", "/rest/targets/status/" + TargetFixture.targetId(), null, null);
+		assertEquals(status.body(), 200, status.statusCode());
+		JsonNode json = MAPPER.readTree(status.body());
+		assertEquals(TargetFixture.targetId(), json.get("id").asText());
+		assertEquals(0, json.get("status").asInt());
+	}
+
+	@Test
+	public void reconStartStatusAndCancel() throws Exception {
+		String id = newTarget();
+		account("jdoe", "John Doe");
+		account("jroe", "Jane Roe");
+		assertEquals(200, post("/rest/targets/recon/" + id + "?requestor=jobe").statusCode());
+		JsonNode first = ReconStatus.awaitEnd(id);
+		assertEquals(first.toString(), "SUCCESS|jobe", first.get("status").asText() + "|" + first.get("requestor").asText());
+		String users = users(id);
+		assertTrue(users, users.contains("\"userName\":\"jdoe\"") && users.contains("\"displayName\":\"Jane Roe\""));
+
+		account("jdoe", "John Q. Doe");
+		try (Connection held = ReconStatus.holdAccounts(id)) {
+			assertEquals(200, post("/rest/targets/recon/" + id).statusCode());
+			HttpResponse<String> again = post("/rest/targets/recon/" + id);
+			assertEquals(again.body(), 409, again.statusCode());
+			assertEquals(200, post("/rest/targets/recon/" + id + "/cancel").statusCode());
+		}
+		JsonNode second = ReconStatus.awaitEnd(id, first.get("requestId").asText());
+		assertEquals(second.toString(), "CANCELED", second.get("status").asText());
+	}
+
+	@Test
+	public void clearCacheAndCancel() throws Exception {
+		String id = newTarget();
+		account("jdoe", "John Doe");
+		post("/rest/targets/recon/" + id);
+		String recon = ReconStatus.awaitEnd(id).get("requestId").asText();
+		assertTrue(users(id).contains("\"userName\":\"jdoe\""));
+		assertEquals(200, post("/rest/targets/clearCache/" + id).statusCode());
+		JsonNode cleared = ReconStatus.awaitEnd(id, recon);
+		assertEquals(cleared.toString(), "SUCCESS", cleared.get("status").asText());
+		assertTrue(users(id).contains("\"totalResults\":0"));
+
+		post("/rest/targets/recon/" + id);
+		String recon2 = ReconStatus.awaitEnd(id, recon, cleared.get("requestId").asText()).get("requestId").asText();
+		try (Connection held = ReconStatus.holdAccounts(id)) {
+			assertEquals(200, post("/rest/targets/clearCache/" + id).statusCode());
+			ReconStatus.awaitRunning(id, recon, cleared.get("requestId").asText(), recon2);
+			assertEquals(200, post("/rest/targets/clearCache/" + id + "/cancel").statusCode());
+		}
+		JsonNode canceled = ReconStatus.awaitEnd(id, recon, cleared.get("requestId").asText(), recon2);
+		assertEquals(canceled.toString(), "CANCELED", canceled.get("status").asText());
+	}
+
+	@Test
+	public void testConnectionByTargetAndByProfile() throws Exception {
+		HttpResponse<String> byTarget = RunningServer.send("GET", "/rest/targets/test/" + TargetFixture.targetId(), null, null);
+		assertEquals(byTarget.body(), 200, byTarget.statusCode());
+
+		DamlAgent guarded = new DamlAgent(0, "jobe", "right");
+		try {
+			String body = "{\"erservicename\":\"jobe-test\",\"erurl\":\"" + guarded.getURL() + "\",\"eruid\":\"jobe\",\"erpassword\":\"%s\"}";
+			HttpResponse<String> right = RunningServer.send("POST", "/rest/targets/test/" + TargetFixture.profileName(),
+					String.format(body, "right"), "application/json");
+			assertEquals(right.body(), 200, right.statusCode());
+			HttpResponse<String> wrong = RunningServer.send("POST", "/rest/targets/test/" + TargetFixture.profileName(),
+					String.format(body, "wrong"), "application/json");
+			assertEquals(wrong.body(), 500, wrong.statusCode());
+			assertTrue(wrong.body(), wrong.body().contains("authentication error"));
+		} finally {
+			guarded.close();
+		}
+	}
+
+	@Test
+	public void eventNotificationAddsAndDeletesAccounts() throws Exception {
+		String id = newTarget();
+		String entry = "{\"dn\":\"eruid=ann,dc=agent\",\"objectClass\":\"er" + TargetFixture.profileName()
+				+ "Account\",\"attributes\":{\"eruid\":\"ann\",\"cn\":\"%s\"}}";
+		HttpResponse<String> add = RunningServer.send("POST", "/rest/eventNotification/" + id + "/add",
+				String.format(entry, "Ann Smith"), "application/json");
+		assertEquals(add.body(), 204, add.statusCode());
+		assertTrue(users(id).contains("\"displayName\":\"Ann Smith\""));
+
+		HttpResponse<String> delete = RunningServer.send("POST", "/rest/eventNotification/" + id + "/delete",
+				String.format(entry, "Ann Smith"), "application/json");
+		assertEquals(delete.body(), 204, delete.statusCode());
+		assertTrue(users(id).contains("\"totalResults\":0"));
+	}
+
+	@Test
+	public void harmlessMistakesAreAnswered() throws Exception {
+		String unknown = "jobe-no-such-target";
+		HttpResponse<String> get = RunningServer.send("GET", "/rest/targets/" + unknown, null, null);
+		assertEquals(get.body(), 404, get.statusCode());
+		assertTrue(get.body(), get.body().contains(unknown));
+		assertEquals(404, post("/rest/targets/recon/" + unknown).statusCode());
+		assertEquals(404, RunningServer.send("POST", "/rest/eventNotification/" + unknown + "/add",
+				"{\"dn\":\"eruid=ann,dc=agent\"}", "application/json").statusCode());
+
+		String id = newTarget();
+		assertEquals(404, post("/rest/targets/recon/" + id + "/cancel").statusCode());
+		assertEquals(404, post("/rest/targets/clearCache/" + id + "/cancel").statusCode());
+		HttpResponse<String> noProfile = RunningServer.send("POST", "/rest/targets/test/JobENoSuchProfile", "{}", "application/json");
+		assertEquals(noProfile.body(), 400, noProfile.statusCode());
+		HttpResponse<String> userForm = RunningServer.send("GET", "/rest/TargetProfiles/" + TargetFixture.profileName() + "/Forms/user", null, null);
+		assertEquals(userForm.body(), 403, userForm.statusCode());
+	}
+
+	/** A new target of the fixture's profile on this class's agent; its id. */
+	private static String newTarget() throws Exception {
+		synchronized (TargetRestTest.class) {
+			if (agent == null) {
+				agent = new DamlAgent(0);
+			}
+		}
+		HttpResponse<String> created = TargetFixture.createTarget(TargetFixture.profileName(),
+				"jobe-" + UUID.randomUUID().toString().substring(0, 8), agent);
+		assertEquals(created.body(), 2, created.statusCode() / 100);
+		return MAPPER.readTree(created.body()).get("id").asText();
+	}
+
+	/** Puts an account on the agent. */
+	private static void account(String uid, String cn) throws Exception {
+		Map<String, List<String>> attributes = new HashMap<String, List<String>>();
+		attributes.put("eruid", Collections.singletonList(uid));
+		attributes.put("cn", Collections.singletonList(cn));
+		agent.getDirectory().put("eruid=" + uid + ",dc=agent", Arrays.asList("er" + TargetFixture.profileName() + "Account"), attributes);
+	}
+
+	/** The stored accounts of the target (SCIM list response). */
+	private static String users(String targetId) throws Exception {
+		return RunningServer.send("GET", "/scim/Targets/" + targetId + "/Users", null, null).body();
+	}
+
+	private static HttpResponse<String> post(String path) throws Exception {
+		return RunningServer.send("POST", path, "", "application/json");
+	}
+}
