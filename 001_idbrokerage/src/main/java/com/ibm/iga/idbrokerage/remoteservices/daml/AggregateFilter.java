@@ -114,10 +114,8 @@ public class AggregateFilter extends Filter {
                             aggrFilter.add(element);
                             return;
                         }
-                        // Consumes the next tag before the for loop continues over the new
-                        // collection's iterator only through the outer loop.
-                        currentElement = revContextEle.pop();
-                        continue;
+                        // The outer loop takes the next tag and searches the new collection.
+                        break;
                     } else {
                         ((AggregateFilter) filter).addFilter(element);
                         return;

@@ -1,0 +1,148 @@
+package com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.jndi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+import java.net.Socket;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.Hashtable;
+
+import org.junit.Test;
+
+import com.ibm.iga.idbrokerage.remoteservices.daml.Filter;
+import com.ibm.iga.idbrokerage.targetprovider.api.RequestStatus;
+import com.ibm.iga.idbrokerage.targetprovider.api.SearchResult;
+import com.ibm.iga.idbrokerage.targetprovider.api.SearchResults;
+import com.ibm.iga.idbrokerage.targetprovider.api.SearchResultsTransformer;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Message;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Modification;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.ModifyRequest;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SearchRequest;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml.DAMLSAXParser;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml.DAMLWriter;
+
+/**
+ * Rules of the DAML client that the jobs on agent targets rest on: the DAML text of a request,
+ * the mapping of request reasons to the data services, and the connection pool.
+ */
+public class DamlRulesTest {
+
+	@Test
+	public void damlRequestReadsBackAsWritten() throws Exception {
+		SearchRequest search = new SearchRequest("ou=people,dc=com", SearchRequest.WHOLE_SUBTREE_SCOPE,
+				SearchRequest.NEVER_DEREF);
+		search.setFilter(Filter.genFilterFromString("(&(objectclass=erAccount)(uid=a<b)(|(sn=x)(sn=y)(sn=z)))"));
+		search.setSizeLimit("5");
+		search.addAttrName("uid");
+		ModifyRequest modify = new ModifyRequest("uid=a,ou=people,dc=com");
+		modify.addModification(new Modification(Modification.REPLACE, "cn", Arrays.asList("A & B", "C")));
+		Message message = new Message("7");
+		message.addOperation(search);
+		message.addOperation(modify);
+
+		DAMLWriter writer = new DAMLWriter();
+		writer.write(message);
+		String written = writer.toString();
+
+		DAMLSAXParser parser = new DAMLSAXParser(new StringReader(written));
+		parser.doParse();
+		Message read = parser.getMessage();
+		SearchRequest readSearch = (SearchRequest) read.getOperations().iterator().next();
+		assertTrue(Filter.genStringFromFilter(readSearch.getFilter())
+				.contains("(&(objectclass=erAccount)(uid=a<b)(|(sn=x)(sn=y)(sn=z)))"));
+		ModifyRequest readModify = (ModifyRequest) read.getOperations().toArray()[1];
+		assertEquals(Arrays.asList("A & B", "C"), readModify.getModifications().iterator().next().getAttribute().getValues());
+
+		// the parsed message writes the same DAML again (the parsed filter sits in an untagged wrapper,
+		// so only the indentation differs)
+		DAMLWriter again = new DAMLWriter();
+		again.write(read);
+		assertEquals(written.replaceAll("\\s+", ""), again.toString().replaceAll("\\s+", ""));
+	}
+
+	@Test
+	public void requestReasonMapsToTheDataServicesReasonOfTheSameName() throws Exception {
+		for (RequestStatus.Reason reason : RequestStatus.Reason.values()) {
+			final RequestStatus status = new RequestStatus(RequestStatus.UNSUCCESSFUL, reason, "msg", new Object[0]);
+			com.ibm.iga.idbrokerage.remoteservices.provider.RequestStatus mapped = new SearchResultsTransformer(
+					new SearchResults() {
+						public RequestStatus getRequestStatus() {
+							return status;
+						}
+
+						public boolean hasNext() {
+							return false;
+						}
+
+						public SearchResult next() {
+							return null;
+						}
+
+						public void close() {
+						}
+					}).getRequestStatus();
+			String expected = reason.name();
+			try {
+				com.ibm.iga.idbrokerage.remoteservices.provider.RequestStatus.Reason.valueOf(expected);
+			} catch (IllegalArgumentException notInDataServices) {
+				expected = "NO_REASON_SPECIFIED";
+			}
+			assertEquals(expected, mapped.getReason().name());
+			assertEquals("UNSUCCESSFUL", mapped.getStatus().name());
+		}
+	}
+
+	@Test
+	public void fullPoolEvictsTheOldestConnectionOfAnyTarget() throws Exception {
+		// maxTotal 3, nothing stale within an hour
+		TargetConnectionsPool pool = new TargetConnectionsPool(3, 3600, 10);
+		Recorded oldest = new Recorded();
+		Connection oldestConn = new Connection(oldest);
+		Thread.sleep(20);
+		Recorded middle = new Recorded();
+		Connection middleConn = new Connection(middle);
+		Thread.sleep(20);
+		Recorded newest = new Recorded();
+		Connection newestConn = new Connection(newest);
+		Thread.sleep(20);
+		// target "b" holds the oldest connection but was used last; target "a" holds a younger one
+		pool.returnConnection("b", oldestConn);
+		pool.returnConnection("a", middleConn);
+		Thread.sleep(20);
+		pool.returnConnection("b", newestConn);
+
+		// the pool is full: returning one more evicts the oldest connection of all targets
+		pool.returnConnection("c", new Connection(new Recorded()));
+		assertTrue(oldest.closed);
+		assertFalse(middle.closed);
+		assertFalse(newest.closed);
+		assertTrue(pool.getConnection("A") == middle);
+	}
+
+	/** A socket connection that only records being closed. */
+	private static class Recorded implements SocketConnection {
+		boolean closed;
+
+		public Socket getSocket() {
+			return null;
+		}
+
+		public Socket connect(URL daml) {
+			return null;
+		}
+
+		public void disconnect() {
+		}
+
+		public void close() {
+			closed = true;
+		}
+
+		public boolean validateSocketConfiguration(Hashtable<String, Object> jndiProps) {
+			return true;
+		}
+	}
+}
