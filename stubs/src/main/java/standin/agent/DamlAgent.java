@@ -54,6 +54,13 @@ public class DamlAgent {
         return server.getLocalPort();
     }
 
+    /** A local run: an agent on the port given (default 9081) that accepts any bind, until stopped. */
+    public static void main(String[] args) throws Exception {
+        DamlAgent agent = new DamlAgent(args.length > 0 ? Integer.parseInt(args[0]) : 9081);
+        System.out.println("Stand-in DAML agent at " + agent.getURL());
+        Thread.currentThread().join();
+    }
+
     /** The value for java.naming.provider.url. */
     public String getURL() {
         return "http://127.0.0.1:" + getPort() + "/";

@@ -62,6 +62,15 @@ public class StandInIdentityProvider {
 		return server.getAddress().getPort();
 	}
 
+	/** A local run: a provider on the port given (default 9082) with the clients given as id:secret, until stopped. */
+	public static void main(String[] args) throws Exception {
+		StandInIdentityProvider provider = new StandInIdentityProvider(args.length > 0 ? Integer.parseInt(args[0]) : 9082);
+		for (int i = 1; i < args.length; i++) {
+			provider.addClient(args[i].substring(0, args[i].indexOf(':')), args[i].substring(args[i].indexOf(':') + 1));
+		}
+		System.out.println("Stand-in REST identity provider at " + provider.getUrl());
+	}
+
 	public String getUrl() {
 		return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + getPort();
 	}

@@ -31,6 +31,7 @@ import com.ibm.iga.idbrokerage.dataservices.impl.profile.TargetProfileManager;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.factory.ResourceFactoryManager;
 import com.ibm.iga.idbrokerage.dataservices.impl.target.TargetMgrSrv;
 import com.ibm.iga.idbrokerage.idprovider.impl.DefaultIDProviderFactory;
+import com.ibm.iga.idbrokerage.monitoring.stats.StatisticsModuleFactory;
 import com.ibm.iga.idbrokerage.remoteservices.mediation.ServiceProviderReconciler;
 import com.ibm.iga.idbrokerage.service.BrokerageRESTRegistration;
 import com.ibm.iga.idbrokerage.service.BrokerageSCIMRegistration;
@@ -82,6 +83,7 @@ public class BrokerageServer {
 
 		new BrokerageDataServiceActivator().start(null);
 		RequestManager.getInstance();
+		StatisticsModuleFactory.startModules();
 
 		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.setContextPath("/");
