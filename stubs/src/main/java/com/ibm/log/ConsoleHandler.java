@@ -5,8 +5,6 @@ public class ConsoleHandler extends Handler {
 
     public ConsoleHandler() { }
 
-    public ConsoleHandler(String name) { super(name); }
-
     public void write(LogEvent event) {
         if (getFormatter() != null) {
             System.err.print(getFormatter().format(event));

@@ -12,9 +12,6 @@ public class LogUtils {
      * Returns the stack trace of the given throwable as a string, for log messages.
      */
     public static String stackTraceToString(Throwable t) {
-        if (t == null) {
-            return null;
-        }
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
         t.printStackTrace(pw);

@@ -6,12 +6,4 @@ package com.ibm.itim.cache.exceptions;
 public class CacheManagerException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public CacheManagerException(final String message, final Throwable cause) {
-        super(message, cause);
-    }
-
-    public CacheManagerException(final Throwable cause) {
-        super(cause);
-    }
 }

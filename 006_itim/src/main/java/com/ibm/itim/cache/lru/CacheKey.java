@@ -15,10 +15,6 @@ public class CacheKey implements Serializable {
         this.key = key;
     }
 
-    public Serializable getKey() {
-        return key;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof CacheKey && (key == null ? ((CacheKey) o).key == null : key.equals(((CacheKey) o).key));

@@ -22,10 +22,6 @@ public class Response {
         this.status = status;
     }
 
-    public Object getResult() {
-        return result;
-    }
-
     public void setResult(Object result) {
         this.result = result;
     }

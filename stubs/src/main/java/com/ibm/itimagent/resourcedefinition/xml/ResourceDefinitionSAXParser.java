@@ -48,12 +48,12 @@ public class ResourceDefinitionSAXParser extends DefaultHandler {
 
         public String getName() { return get(a, "Name"); }
         public String getSource() { return get(a, "Source"); }
-        public boolean getIsRequired() { return isTrue("Required", "IsRequired"); }
-        public boolean getIsReplaceMultiValue() { return isTrue("ReplaceMultiValue", "IsReplaceMultiValue"); }
-        public boolean getIsAddDeleteSingleValue() { return isTrue("AddDeleteSingleValue", "IsAddDeleteSingleValue"); }
-        public boolean getIsSendOnly() { return isTrue("SendOnly", "IsSendOnly"); }
+        public boolean getIsRequired() { return isTrue("Required"); }
+        public boolean getIsReplaceMultiValue() { return isTrue("ReplaceMultiValue"); }
+        public boolean getIsAddDeleteSingleValue() { return isTrue("AddDeleteSingleValue"); }
+        public boolean getIsSendOnly() { return isTrue("SendOnly"); }
 
-        private boolean isTrue(String... names) { return "true".equalsIgnoreCase(get(a, names)); }
+        private boolean isTrue(String name) { return "true".equalsIgnoreCase(get(a, name)); }
     }
 
     public static class GroupDefinition {
@@ -62,10 +62,10 @@ public class ResourceDefinitionSAXParser extends DefaultHandler {
         private final Properties groupProperties = new Properties();
 
         GroupDefinition(Attributes a) {
-            profileName = get(a, "ProfileName", "Name");
+            profileName = get(a, "ProfileName");
             className = get(a, "ClassName");
-            rdnAttributeName = get(a, "RdnAttribute", "RdnAttributeName");
-            accountAttributeName = get(a, "AccountAttribute", "AccountAttributeName");
+            rdnAttributeName = get(a, "RdnAttribute");
+            accountAttributeName = get(a, "AccountAttribute");
         }
 
         public String getProfileName() { return profileName; }
@@ -99,12 +99,10 @@ public class ResourceDefinitionSAXParser extends DefaultHandler {
         }
     }
 
-    /** The value of the first of the attribute names present, matched ignoring case. */
-    private static String get(Attributes a, String... names) {
-        for (String n : names) {
-            for (int i = 0; i < a.getLength(); i++) {
-                if (a.getQName(i).equalsIgnoreCase(n)) return a.getValue(i);
-            }
+    /** The value of the attribute, its name matched ignoring case. */
+    private static String get(Attributes a, String name) {
+        for (int i = 0; i < a.getLength(); i++) {
+            if (a.getQName(i).equalsIgnoreCase(name)) return a.getValue(i);
         }
         return null;
     }
@@ -114,9 +112,9 @@ public class ResourceDefinitionSAXParser extends DefaultHandler {
         if (name.equals("servicedefinition")) {
             section = "service";
             serviceProfileName = get(a, "ServiceProfileName");
-            serviceClass = get(a, "ServiceClass", "ServiceClassName");
+            serviceClass = get(a, "ServiceClass");
             attributeName = get(a, "AttributeName");
-            accountClass = get(a, "AccountClass", "AccountClassName");
+            accountClass = get(a, "AccountClass");
             accountProfileName = get(a, "AccountProfileName");
         } else if (name.equals("accountdefinition")) {
             section = "account";
@@ -126,12 +124,12 @@ public class ResourceDefinitionSAXParser extends DefaultHandler {
         } else if (name.equals("groupdefinition")) {
             group = new GroupDefinition(a);
             groupDefinitionsMap.put(group.getProfileName(), group);
-        } else if (name.equals("operation") || name.equals("operationdefinition")) {
+        } else if (name.equals("operation")) {
             operation = new LinkedHashMap<String, ParameterDefinition>();
             operationsAttributes.put(get(a, "Name"), operation);
         } else if (name.equals("complexattributehandler")) {
             section = name;
-            complexAttributeHandlerClassName = get(a, "ClassName", "Name");
+            complexAttributeHandlerClassName = get(a, "ClassName");
         } else if (name.equals("parameter") && operation != null) {
             ParameterDefinition p = new ParameterDefinition(a);
             operation.put(p.getName(), p);
@@ -161,7 +159,7 @@ public class ResourceDefinitionSAXParser extends DefaultHandler {
     public void endElement(String uri, String localName, String qName) {
         String name = qName.toLowerCase();
         if (name.equals("groupdefinition")) group = null;
-        else if (name.equals("operation") || name.equals("operationdefinition")) operation = null;
+        else if (name.equals("operation")) operation = null;
         else if (name.equals("servicedefinition") || name.equals("accountdefinition") || name.equals("behaviorproperties")
                 || name.equals("protocolproperties") || name.equals("complexattributehandler")) section = null;
     }

@@ -12,14 +12,4 @@ public class SPIAverageStatistic extends SPIStatistic {
         count++;
         total += value;
     }
-
-    public synchronized long getCount() { return count; }
-
-    public synchronized long getTotal() { return total; }
-
-    public synchronized double getMean() { return count == 0 ? 0 : (double) total / count; }
-
-    public synchronized long getMin() { return min; }
-
-    public synchronized long getMax() { return max; }
 }

@@ -9,6 +9,4 @@ public class SPICountStatistic extends SPIStatistic {
     public synchronized void increment() { count++; }
 
     public synchronized void decrement() { count--; }
-
-    public synchronized long getCount() { return count; }
 }

@@ -15,10 +15,4 @@ public class SPIRangeStatistic extends SPIStatistic {
         low = Math.min(low, value);
         high = Math.max(high, value);
     }
-
-    public synchronized long getCurrent() { return current; }
-
-    public synchronized long getLowWaterMark() { return low; }
-
-    public synchronized long getHighWaterMark() { return high; }
 }

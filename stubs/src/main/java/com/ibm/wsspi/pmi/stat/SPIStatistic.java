@@ -11,6 +11,4 @@ public abstract class SPIStatistic {
     }
 
     public int getId() { return id; }
-
-    public String getName() { return name; }
 }

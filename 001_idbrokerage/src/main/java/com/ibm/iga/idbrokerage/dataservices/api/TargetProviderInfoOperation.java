@@ -36,16 +36,12 @@ public class TargetProviderInfoOperation {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void addParameter(TargetProviderInfoParameter parameter) {
 		parameters.put(parameter.getName(), parameter);
 	}
 
 	public TargetProviderInfoParameter getParameter(String paramName) {
-		return paramName == null ? null : parameters.get(paramName.toLowerCase());
+		return parameters.get(paramName.toLowerCase());
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class ServiceProviderInfoOperation implements ServiceDefConstants {
 	}
 
 	public ServiceProviderInfoParameter getParameter(String paramName) {
-		return paramName == null ? null : parameters.get(paramName.toLowerCase());
+		return parameters.get(paramName.toLowerCase());
 	}
 
 	public Map<String, ServiceProviderInfoParameter> getParameters() {

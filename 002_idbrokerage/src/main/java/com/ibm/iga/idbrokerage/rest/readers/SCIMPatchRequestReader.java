@@ -4,7 +4,6 @@ import com.ibm.iga.idbrokerage.model.SCIMPatchObject;
 import com.ibm.iga.idbrokerage.model.exception.IDBrokerageException;
 import com.ibm.iga.idbrokerage.rest.helpers.SCIMPatchRequestParser;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
@@ -39,14 +38,9 @@ public class SCIMPatchRequestReader implements MessageBodyReader<SCIMPatchObject
 	@Override
 	public SCIMPatchObject readFrom(Class<SCIMPatchObject> type, Type genericType, Annotation[] annotations, MediaType mediaType,
 			MultivaluedMap<String, String> httpHeaders, InputStream entityStream) throws IOException, WebApplicationException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		for (int n; (n = entityStream.read(buf)) != -1;) {
-			out.write(buf, 0, n);
-		}
-		String service = uriInfo == null ? null : uriInfo.getPathParameters().getFirst("service");
+		String service = uriInfo.getPathParameters().getFirst("service");
 		try {
-			return new SCIMPatchRequestParser(new String(out.toByteArray(), StandardCharsets.UTF_8), service).getPatchObject(service);
+			return new SCIMPatchRequestParser(new String(entityStream.readAllBytes(), StandardCharsets.UTF_8), service).getPatchObject(service);
 		} catch (IDBrokerageException e) {
 			throw new BadRequestException(e.getMessage(), e);
 		}

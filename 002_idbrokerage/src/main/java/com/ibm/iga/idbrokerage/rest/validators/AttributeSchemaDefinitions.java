@@ -1,12 +1,10 @@
 package com.ibm.iga.idbrokerage.rest.validators;
 
 import com.ibm.iga.idbrokerage.dataservices.api.ITargetQuerySrv;
-import com.ibm.iga.idbrokerage.dataservices.api.profile.ITargetProfileManager;
 import com.ibm.iga.idbrokerage.model.exception.IDBrokerageException;
-import com.ibm.iga.idbrokerage.model.profile.SCIMAttributeMapping;
-import com.ibm.iga.idbrokerage.service.schema.SchemaAttributeObject;
 import com.ibm.iga.idbrokerage.service.schema.ScimSchemaObject;
 import com.ibm.iga.idbrokerage.service.schema.validation.impl.SchemaValidatorImpl;
+import com.ibm.iga.idbrokerage.service.util.Utility;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,13 +13,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.naming.InitialContext;
 
 /**
- * Per-profile cache of the SCIM schemas (schema id to schema) and of the user attribute mapping of a
- * target profile. Uploading a profile clears its entries.
+ * Per-profile cache of the SCIM schemas (schema id to schema) of a target profile. Uploading a
+ * profile clears its entry.
  */
 public class AttributeSchemaDefinitions {
 
 	private static final Map<String, Map<String, ScimSchemaObject>> schemaMaps = new ConcurrentHashMap<String, Map<String, ScimSchemaObject>>();
-	private static final Map<String, Map<String, SCIMAttributeMapping>> attributeMappings = new ConcurrentHashMap<String, Map<String, SCIMAttributeMapping>>();
 
 	private AttributeSchemaDefinitions() {
 	}
@@ -46,7 +43,7 @@ public class AttributeSchemaDefinitions {
 		if (map == null) {
 			map = new LinkedHashMap<String, ScimSchemaObject>();
 			try {
-				for (String json : profileManager().getSchemaDefinitionJSONList(profileName)) {
+				for (String json : Utility.profileManager().getSchemaDefinitionJSONList(profileName)) {
 					ScimSchemaObject schema = SchemaValidatorImpl.getSchemaObjectFromJsonSchema(json);
 					map.put(schema.getId(), schema);
 				}
@@ -58,45 +55,7 @@ public class AttributeSchemaDefinitions {
 		return map;
 	}
 
-	/**
-	 * The attribute definition of a SCIM attribute name in any schema of the profile, or null.
-	 */
-	public static SchemaAttributeObject getAttributeDefinition(String profileName, String attrName) throws IDBrokerageException {
-		for (ScimSchemaObject schema : getSchemaMap(profileName).values()) {
-			for (SchemaAttributeObject attr : schema.getAttributes()) {
-				if (attr.getName().equalsIgnoreCase(attrName)) {
-					return attr;
-				}
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * The user attribute mapping (SCIM name to adapter attribute) of a profile, loaded once.
-	 */
-	public static Map<String, SCIMAttributeMapping> getAttributeMapping(String profileName) throws IDBrokerageException {
-		Map<String, SCIMAttributeMapping> map = attributeMappings.get(profileName);
-		if (map == null) {
-			try {
-				map = profileManager().getUserAttributesMapping(profileName);
-			} catch (Exception e) {
-				throw new IDBrokerageException(e.getMessage(), null, e);
-			}
-			attributeMappings.put(profileName, map);
-		}
-		return map;
-	}
-
 	public static void clearCacheOfSchemaMapAndAttributeMapping(String profileName) throws IDBrokerageException {
-		if (profileName == null) {
-			throw new IDBrokerageException("INVALID_INPUT", null);
-		}
 		schemaMaps.remove(profileName);
-		attributeMappings.remove(profileName);
-	}
-
-	private static ITargetProfileManager profileManager() throws Exception {
-		return (ITargetProfileManager) new InitialContext().lookup(ITargetProfileManager.BLUEPRINT_TARGET_PROFILE_MANAGER);
 	}
 }

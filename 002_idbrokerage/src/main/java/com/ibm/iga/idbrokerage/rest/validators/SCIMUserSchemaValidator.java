@@ -19,10 +19,8 @@ import java.util.Map;
 public class SCIMUserSchemaValidator {
 
 	private final JsonNode body;
-	private final String service;
 
 	public SCIMUserSchemaValidator(String body, String service) throws JSONDataProcessingException {
-		this.service = service;
 		try {
 			this.body = new ObjectMapper().readTree(body);
 		} catch (IOException e) {
@@ -34,8 +32,7 @@ public class SCIMUserSchemaValidator {
 	}
 
 	public void validateInput(String httpMethod, String service) throws IDBrokerageException {
-		Map<String, ScimSchemaObject> schemas = AttributeSchemaDefinitions.getSchemaMap(
-				AttributeSchemaDefinitions.getProfileName(service != null ? service : this.service));
+		Map<String, ScimSchemaObject> schemas = AttributeSchemaDefinitions.getSchemaMap(AttributeSchemaDefinitions.getProfileName(service));
 		Iterator<Map.Entry<String, JsonNode>> fields = body.fields();
 		while (fields.hasNext()) {
 			Map.Entry<String, JsonNode> field = fields.next();

@@ -55,7 +55,7 @@ public class SCIMResourceWriter implements MessageBodyWriter<SCIMResource> {
 	 * The comma-separated values of a query parameter as a set, or null when it is absent.
 	 */
 	static Set<String> queryParamSet(UriInfo uriInfo, String name) {
-		String value = uriInfo == null ? null : uriInfo.getQueryParameters().getFirst(name);
+		String value = uriInfo.getQueryParameters().getFirst(name);
 		if (value == null || value.trim().isEmpty()) {
 			return null;
 		}

@@ -27,10 +27,6 @@ public class TabBean implements Serializable {
 		this.label = label;
 	}
 
-	public void setElements(List<FormElementBean> elements) {
-		this.elements = elements;
-	}
-
 	public void addElement(FormElementBean element) {
 		this.elements.add(element);
 	}

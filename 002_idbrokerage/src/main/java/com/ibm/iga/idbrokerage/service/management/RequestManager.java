@@ -7,7 +7,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.ibm.iga.idbrokerage.dataservices.api.Account;
 import com.ibm.iga.idbrokerage.dataservices.api.BrokerageRequestLogInfo;
 import com.ibm.iga.idbrokerage.dataservices.api.IBrokerageFactorySvc;
-import com.ibm.iga.idbrokerage.dataservices.api.IBrokerageQuerySvc;
 import com.ibm.iga.idbrokerage.dataservices.api.IBrokerageRequestLogManager;
 import com.ibm.iga.idbrokerage.dataservices.api.IPropertiesManagerSvc;
 import com.ibm.iga.idbrokerage.dataservices.api.IUser;
@@ -17,7 +16,6 @@ import com.ibm.iga.idbrokerage.dataservices.api.TargetGroup;
 import com.ibm.iga.idbrokerage.dataservices.api.TargetProfileBean;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataResourceNotFoundException;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.IBDataServiceException;
-import com.ibm.iga.idbrokerage.dataservices.api.profile.ITargetProfileManager;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SCIMGroup;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SupportingData;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.User;
@@ -31,8 +29,8 @@ import com.ibm.iga.idbrokerage.service.form.FormElementBean;
 import com.ibm.iga.idbrokerage.service.form.TabBean;
 import com.ibm.iga.idbrokerage.service.util.BrokerResponse;
 import com.ibm.iga.idbrokerage.service.util.Constants;
+import com.ibm.iga.idbrokerage.service.util.ServiceLocator;
 import com.ibm.iga.idbrokerage.service.util.Utility;
-import com.ibm.iga.idbrokerage.targetprovider.api.ITargetProvider;
 import com.ibm.iga.idbrokerage.targetprovider.api.RequestStatus;
 import com.ibm.iga.idbrokerage.targetprovider.api.SearchResult;
 import com.ibm.itim.dataservices.model.SearchParameters;
@@ -115,24 +113,12 @@ public final class RequestManager {
 
 	// ---------------------------------------------------------------- helpers
 
-	private static IBrokerageQuerySvc query() throws NamingException {
-		return (IBrokerageQuerySvc) new InitialContext().lookup(BlueprintService.BLUEPRINT_BROKERAGE_QUERY_SVC);
-	}
-
 	private static IBrokerageFactorySvc factory() throws NamingException {
 		return (IBrokerageFactorySvc) new InitialContext().lookup(BlueprintService.BLUEPRINT_BROKERAGE_FACTORY_SVC);
 	}
 
 	private static IBrokerageRequestLogManager logManager() throws NamingException {
 		return (IBrokerageRequestLogManager) new InitialContext().lookup(BlueprintService.BLUEPRINT_BROKERAGE_REQUEST_LOG_MANAGER);
-	}
-
-	private static ITargetProvider provider() throws NamingException {
-		return (ITargetProvider) new InitialContext().lookup(BlueprintService.BLUEPRINT_TARGET_PROVIDER_SVC);
-	}
-
-	private static ITargetProfileManager profileManager() throws NamingException {
-		return (ITargetProfileManager) new InitialContext().lookup(BlueprintService.BLUEPRINT_TARGET_PROFILE_MANAGER);
 	}
 
 	private static String strip(String path) {
@@ -230,14 +216,14 @@ public final class RequestManager {
 	public BrokerResponse createAccount(Locale locale, String targetId, Map<String, AttributeValue> attributes, String body,
 			BrokerageRequestLogInfo logInfo, String location) {
 		try {
-			Target target = query().targetLookup(targetId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
 			if (!attributes.containsKey(Account.ACCOUNT_ATTR_ERGLOBALID)) {
 				attributes.put(Account.ACCOUNT_ATTR_ERGLOBALID, new AttributeValue(Account.ACCOUNT_ATTR_ERGLOBALID,
 						Long.toString(UUID.randomUUID().getMostSignificantBits() & Long.MAX_VALUE)));
 			}
 			Account account = factory().getAccountObj(attributes, target.getAccountProfile().getName(), 0);
 			String requestId = logStart(logInfo, target.getGlobalID(), account.getSingleAttributeValue(Account.ACCOUNT_ATTR_USERID));
-			RequestStatus status = provider().add(target, account, requestId);
+			RequestStatus status = Utility.targetProvider().add(target, account, requestId);
 			logEnd(logInfo, status);
 			if (!succeeded(status)) {
 				return toResponse(status);
@@ -254,10 +240,10 @@ public final class RequestManager {
 
 	public BrokerResponse deleteAccount(Locale locale, String targetId, String accountId, BrokerageRequestLogInfo logInfo) {
 		try {
-			Target target = query().targetLookup(targetId);
-			Account account = (Account) query().userLookupInTarget(accountId, target.getGlobalID(), IUser.TYPE.ACCOUNT);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
+			Account account = (Account) ServiceLocator.getBrokerageQuerySvc().userLookupInTarget(accountId, target.getGlobalID(), IUser.TYPE.ACCOUNT);
 			String requestId = logStart(logInfo, target.getGlobalID(), account.getSingleAttributeValue(Account.ACCOUNT_ATTR_USERID));
-			RequestStatus status = provider().delete(target, account, requestId);
+			RequestStatus status = Utility.targetProvider().delete(target, account, requestId);
 			logEnd(logInfo, status);
 			if (!succeeded(status)) {
 				return toResponse(status);
@@ -271,9 +257,9 @@ public final class RequestManager {
 
 	public BrokerResponse lookupAccount(Locale locale, String targetId, String accountId, String path) {
 		try {
-			Target target = query().targetLookup(targetId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
 			BrokerResponse response = success(target, strip(path));
-			response.setAcctObject((User) query().userLookupInTarget(accountId, target.getGlobalID(), IUser.TYPE.USER));
+			response.setAcctObject((User) ServiceLocator.getBrokerageQuerySvc().userLookupInTarget(accountId, target.getGlobalID(), IUser.TYPE.USER));
 			return response;
 		} catch (Exception e) {
 			return failure(e);
@@ -286,9 +272,9 @@ public final class RequestManager {
 	 */
 	public BrokerResponse searchAccounts(Locale locale, String targetId, String path, MultivaluedMap<String, String> parameters) {
 		try {
-			Target target = query().targetLookup(targetId);
-			List<User> users = new ArrayList<User>(query().userSearch(target.getGlobalID(), parameters.getFirst(Constants.FILTER_PARAM),
-					new SearchParameters()));
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
+			List<User> users = new ArrayList<User>(ServiceLocator.getBrokerageQuerySvc().userSearch(target.getGlobalID(),
+					parameters.getFirst(Constants.FILTER_PARAM), new SearchParameters()));
 			String max = ((IPropertiesManagerSvc) new InitialContext().lookup(BlueprintService.BLUEPRINT_PROPERTIES_MANAGER))
 					.getProperty(IPropertiesManagerSvc.FILE_IB, Constants.IB_SEARCH_MAX_RESULTS);
 			if (max != null && !max.trim().isEmpty() && users.size() > Integer.parseInt(max.trim())) {
@@ -324,8 +310,8 @@ public final class RequestManager {
 	public BrokerResponse modifyAccountWithPatch(Locale locale, String targetId, String accountId, IAccountAttributeChanges changes,
 			BrokerageRequestLogInfo logInfo, String location, String jsonBody, String version) {
 		try {
-			Target target = query().targetLookup(targetId);
-			Account account = (Account) query().userLookupInTarget(accountId, target.getGlobalID(), IUser.TYPE.ACCOUNT);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
+			Account account = (Account) ServiceLocator.getBrokerageQuerySvc().userLookupInTarget(accountId, target.getGlobalID(), IUser.TYPE.ACCOUNT);
 			for (AttributeValue av : changes.getAttributesToAdd()) {
 				account.setAttribute(merged(account.getAttribute(av.getName()), av, true));
 			}
@@ -349,8 +335,8 @@ public final class RequestManager {
 	public BrokerResponse modifyAccountWithPut(Locale locale, String targetId, String accountId, Map<String, AttributeValue> attributes,
 			String jsonBody, BrokerageRequestLogInfo logInfo, String location) {
 		try {
-			Target target = query().targetLookup(targetId);
-			Account account = (Account) query().userLookupInTarget(accountId, target.getGlobalID(), IUser.TYPE.ACCOUNT);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
+			Account account = (Account) ServiceLocator.getBrokerageQuerySvc().userLookupInTarget(accountId, target.getGlobalID(), IUser.TYPE.ACCOUNT);
 			for (String name : new ArrayList<String>(account.getAttributes().keySet())) {
 				if (!attributes.containsKey(name.toLowerCase()) && !KEPT_ON_REPLACE.contains(name.toLowerCase())) {
 					account.removeAttribute(name);
@@ -367,7 +353,7 @@ public final class RequestManager {
 
 	private BrokerResponse modifyAccount(Target target, Account account, BrokerageRequestLogInfo logInfo, String location) throws Exception {
 		String requestId = logStart(logInfo, target.getGlobalID(), account.getSingleAttributeValue(Account.ACCOUNT_ATTR_USERID));
-		RequestStatus status = provider().modify(target, account, requestId);
+		RequestStatus status = Utility.targetProvider().modify(target, account, requestId);
 		logEnd(logInfo, status);
 		if (!succeeded(status)) {
 			return toResponse(status);
@@ -382,9 +368,9 @@ public final class RequestManager {
 
 	public BrokerResponse lookupGroup(Locale locale, String targetId, String groupId, String location, String resourceType) {
 		try {
-			Target target = query().targetLookup(targetId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
 			BrokerResponse response = success(target, strip(location));
-			response.setTargetGroup(query().targetGroupLookupInTarget(groupId, target.getGlobalID()));
+			response.setTargetGroup(ServiceLocator.getBrokerageQuerySvc().targetGroupLookupInTarget(groupId, target.getGlobalID()));
 			return response;
 		} catch (Exception e) {
 			return failure(e);
@@ -397,10 +383,11 @@ public final class RequestManager {
 	 */
 	public BrokerResponse searchGroups(Locale locale, String targetId, String location, MultivaluedMap<String, String> parameters) {
 		try {
-			Target target = query().targetLookup(targetId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
 			String groupType = parameters.getFirst(Constants.GROUPTYPE_PARAM);
 			List<SCIMGroup> groups = new ArrayList<SCIMGroup>();
-			for (SCIMGroup group : query().groupSearch(target.getGlobalID(), parameters.getFirst(Constants.FILTER_PARAM), new SearchParameters())) {
+			for (SCIMGroup group : ServiceLocator.getBrokerageQuerySvc().groupSearch(target.getGlobalID(), parameters.getFirst(Constants.FILTER_PARAM),
+					new SearchParameters())) {
 				if (groupType == null || groupType.equalsIgnoreCase(group.getProfileName())) {
 					groups.add(group);
 				}
@@ -423,8 +410,8 @@ public final class RequestManager {
 	public BrokerResponse modifyGroupWithPatch(Locale locale, String targetId, String groupId, IAccountAttributeChanges changes,
 			BrokerageRequestLogInfo logInfo, String path, String jsonBody, String version, String resourceType) {
 		try {
-			Target target = query().targetLookup(targetId);
-			SCIMGroup group = query().targetGroupLookupInTarget(groupId, target.getGlobalID());
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
+			SCIMGroup group = ServiceLocator.getBrokerageQuerySvc().targetGroupLookupInTarget(groupId, target.getGlobalID());
 			TargetGroup targetGroup = group.getTargetGroupObject();
 			boolean attributesChanged = false;
 			for (AttributeValue av : changes.getAttributesToAdd()) {
@@ -455,7 +442,7 @@ public final class RequestManager {
 			}
 			if (attributesChanged) {
 				String requestId = logStart(logInfo, target.getGlobalID(), group.getDisplayName());
-				RequestStatus status = provider().modify(target, targetGroup, requestId);
+				RequestStatus status = Utility.targetProvider().modify(target, targetGroup, requestId);
 				logEnd(logInfo, status);
 				if (!succeeded(status)) {
 					return toResponse(status);
@@ -473,13 +460,13 @@ public final class RequestManager {
 
 	public BrokerResponse searchSupportingData(Locale locale, String targetId, String location, String resourceTypeId) {
 		try {
-			Target target = query().targetLookup(targetId);
-			JsonNode mapping = profileManager().getSupportingDataAttributeMapping(target.getTargetProfileName(), resourceTypeId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
+			JsonNode mapping = Utility.profileManager().getSupportingDataAttributeMapping(target.getTargetProfileName(), resourceTypeId);
 			if (mapping == null || mapping.get("objectClass") == null) {
 				throw new DataResourceNotFoundException("DATA_NOT_FOUND_ON_RESOURCE", new Object[] { resourceTypeId });
 			}
 			BrokerResponse response = new BrokerResponse(
-					query().supportingDataLookupByObjectClass(target.getGlobalID(), mapping.get("objectClass").asText()), location, mapping);
+					ServiceLocator.getBrokerageQuerySvc().supportingDataLookupByObjectClass(target.getGlobalID(), mapping.get("objectClass").asText()), location, mapping);
 			response.setTarget(target);
 			return response;
 		} catch (Exception e) {
@@ -489,11 +476,11 @@ public final class RequestManager {
 
 	public BrokerResponse searchSupportingDatum(Locale locale, String targetId, String path, String resourceTypeId, String id) {
 		try {
-			Target target = query().targetLookup(targetId);
-			SupportingData data = query().supportingDataLookup(id, target.getGlobalID());
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
+			SupportingData data = ServiceLocator.getBrokerageQuerySvc().supportingDataLookup(id, target.getGlobalID());
 			BrokerResponse response = success(target, strip(path));
 			response.setSupportingDataObject(data);
-			response.setAttributeMapping(profileManager().getSupportingDataAttributeMapping(target.getTargetProfileName(), resourceTypeId));
+			response.setAttributeMapping(Utility.profileManager().getSupportingDataAttributeMapping(target.getTargetProfileName(), resourceTypeId));
 			return response;
 		} catch (Exception e) {
 			return failure(e);
@@ -504,8 +491,8 @@ public final class RequestManager {
 	 * The resource types of the supporting data of a target's profile, as a SCIM list response.
 	 */
 	public Response searchSupportingDataEndpoints(Locale locale, String targetId) throws Exception {
-		Target target = query().targetLookup(targetId);
-		List<SCIMResource> types = new ArrayList<SCIMResource>(profileManager().getSupportingDataDefinitions(target.getTargetProfileName()));
+		Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
+		List<SCIMResource> types = new ArrayList<SCIMResource>(Utility.profileManager().getSupportingDataDefinitions(target.getTargetProfileName()));
 		return Response.ok(new ListResponse(types.size(), 1, types.size(), types).toJson(), MediaType.APPLICATION_JSON).build();
 	}
 
@@ -513,7 +500,7 @@ public final class RequestManager {
 
 	public BrokerResponse lookupTarget(Locale locale, String targetId, String path, String resourceType) {
 		try {
-			return success(query().targetLookup(targetId), strip(path));
+			return success(ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId), strip(path));
 		} catch (Exception e) {
 			return failure(e);
 		}
@@ -522,7 +509,7 @@ public final class RequestManager {
 	public BrokerResponse searchTargets(Locale locale, String path, String filter) {
 		try {
 			BrokerResponse response = success(null, path);
-			response.setTargetObjects(new ArrayList<Target>(query().targetSearch(filter)));
+			response.setTargetObjects(new ArrayList<Target>(ServiceLocator.getBrokerageQuerySvc().targetSearch(filter)));
 			response.setTotalResults(response.getTargetObjects().size());
 			return response;
 		} catch (Exception e) {
@@ -533,7 +520,7 @@ public final class RequestManager {
 	public BrokerResponse lookupTargetProfile(Locale locale, String profileName, String path, String resourceType) {
 		try {
 			BrokerResponse response = success(null, strip(path));
-			response.setTargetProfile(query().getTargetProfileBean(profileName, locale));
+			response.setTargetProfile(ServiceLocator.getBrokerageQuerySvc().getTargetProfileBean(profileName, locale));
 			return response;
 		} catch (Exception e) {
 			return failure(e);
@@ -543,7 +530,7 @@ public final class RequestManager {
 	public BrokerResponse retrieveAllTargetProfiles(Locale locale, String path) {
 		try {
 			BrokerResponse response = success(null, path);
-			response.setTargetProfileObjects(new ArrayList<TargetProfileBean>(query().getAllTargetProfiles(locale)));
+			response.setTargetProfileObjects(new ArrayList<TargetProfileBean>(ServiceLocator.getBrokerageQuerySvc().getAllTargetProfiles(locale)));
 			return response;
 		} catch (Exception e) {
 			return failure(e);
@@ -552,7 +539,7 @@ public final class RequestManager {
 
 	public Response deleteProfile(String profileName, Locale locale, String version, String context) {
 		try {
-			query().deleteProfile(profileName);
+			ServiceLocator.getBrokerageQuerySvc().deleteProfile(profileName);
 			return Response.noContent().build();
 		} catch (Exception e) {
 			return errorResponse(e, locale, version);
@@ -561,7 +548,8 @@ public final class RequestManager {
 
 	public Response retrieveServiceConfig(String targetId, Locale locale, String location, String version) {
 		try {
-			String json = profileManager().getProviderConfigByProfileName(query().targetLookup(targetId).getTargetProfileName());
+			String json = Utility.profileManager().getProviderConfigByProfileName(
+					ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId).getTargetProfileName());
 			if (json == null) {
 				throw new DataResourceNotFoundException("NAME_NOT_FOUND", new Object[] { targetId });
 			}
@@ -573,7 +561,7 @@ public final class RequestManager {
 
 	public Response retrieveSchemasByTargetId(String targetId, String location, Locale locale, String version) {
 		try {
-			return retrieveSchemas(query().targetLookup(targetId).getTargetProfileName());
+			return retrieveSchemas(ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId).getTargetProfileName());
 		} catch (Exception e) {
 			return errorResponse(e, locale, version);
 		}
@@ -591,7 +579,7 @@ public final class RequestManager {
 	 * The schemas of a profile as a SCIM list response.
 	 */
 	private static Response retrieveSchemas(String profileName) throws Exception {
-		List<String> schemas = profileManager().getSchemaDefinitionJSONList(profileName);
+		List<String> schemas = Utility.profileManager().getSchemaDefinitionJSONList(profileName);
 		if (schemas == null || schemas.isEmpty()) {
 			throw new DataResourceNotFoundException("ERROR_GET_TARGET_PROFILE", new Object[] { profileName });
 		}
@@ -613,7 +601,7 @@ public final class RequestManager {
 	 */
 	public Response retrieveTargetForm(String profileName, String path, Locale locale, String version) {
 		try {
-			String template = query().targetFormLookup(profileName);
+			String template = ServiceLocator.getBrokerageQuerySvc().targetFormLookup(profileName);
 			if (template == null || template.isEmpty()) {
 				throw new DataResourceNotFoundException("NAME_NOT_FOUND", new Object[] { profileName });
 			}
@@ -622,7 +610,7 @@ public final class RequestManager {
 			FormBean form = new FormBean();
 			form.setLink(strip(path));
 			form.setProfile(profileName);
-			form.setObjectClass(query().targetProfileLookup(profileName).getCustomClass());
+			form.setObjectClass(ServiceLocator.getBrokerageQuerySvc().targetProfileLookup(profileName).getCustomClass());
 			form.setLocale(locale.toString());
 			NodeList tabs = root.getElementsByTagName("tab");
 			if (tabs.getLength() == 0) {
@@ -662,7 +650,7 @@ public final class RequestManager {
 
 	public Response getLocalizedLabels(Locale locale, String profileName, String key, String version) {
 		try {
-			return Response.ok(new ObjectMapper().writeValueAsString(query().getLabelsForAllLocales(profileName, key)),
+			return Response.ok(new ObjectMapper().writeValueAsString(ServiceLocator.getBrokerageQuerySvc().getLabelsForAllLocales(profileName, key)),
 					MediaType.APPLICATION_JSON).build();
 		} catch (Exception e) {
 			return errorResponse(e, locale, version);
@@ -677,7 +665,7 @@ public final class RequestManager {
 	 */
 	public BrokerResponse reconcileTarget(Locale locale, String targetId, BrokerageRequestLogInfo logInfo) {
 		try {
-			Target target = query().targetLookup(targetId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
 			IBrokerageRequestLogManager logMgr = logManager();
 			if (logMgr.isReconRunning(target.getGlobalID())) {
 				BrokerResponse response = failure(new IllegalStateException(targetId));
@@ -704,7 +692,7 @@ public final class RequestManager {
 	 */
 	public BrokerResponse cancelRecon(Locale locale, String targetId, BrokerageRequestLogInfo logInfo, String requestId) {
 		try {
-			Target target = query().targetLookup(targetId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
 			long canceled = logManager().cancelRecon(target.getGlobalID(), logInfo == null ? null : logInfo.getRequestor(), requestId);
 			return canceled == 0 ? failure(new DataResourceNotFoundException("NAME_NOT_FOUND", new Object[] { requestId })) : success(target, null);
 		} catch (Exception e) {
@@ -714,7 +702,7 @@ public final class RequestManager {
 
 	public BrokerResponse cancelClearCache(Locale locale, String targetId, BrokerageRequestLogInfo logInfo, String requestId) {
 		try {
-			Target target = query().targetLookup(targetId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
 			long canceled = logManager().cancelClearCache(target.getGlobalID(), logInfo == null ? null : logInfo.getRequestor(), requestId);
 			return canceled == 0 ? failure(new DataResourceNotFoundException("NAME_NOT_FOUND", new Object[] { requestId })) : success(target, null);
 		} catch (Exception e) {
@@ -729,12 +717,12 @@ public final class RequestManager {
 	public BrokerResponse clearCache(Locale locale, String targetId, BrokerageRequestLogInfo logInfo) {
 		IBrokerageRequestLogManager logMgr = null;
 		try {
-			Target target = query().targetLookup(targetId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
 			logMgr = logManager();
 			logInfo.setTarget(target.getGlobalID());
 			logMgr.addClearCache(logInfo);
 			logMgr.setThread(logInfo.getID(), logInfo.getThreadID());
-			query().clearCache(target.getGlobalID());
+			ServiceLocator.getBrokerageQuerySvc().clearCache(target.getGlobalID());
 			logMgr.complete(logInfo.getID(), BrokerageRequestLogInfo.RequestLogStatus.SUCCESS);
 			return success(target, null);
 		} catch (Exception e) {
@@ -755,7 +743,7 @@ public final class RequestManager {
 	 */
 	public BrokerResponse reconStatus(Locale locale, String targetId, String[] filters, String limit) {
 		try {
-			Target target = query().targetLookup(targetId);
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
 			ArrayNode rows = new ObjectMapper().createArrayNode();
 			for (String[] row : logManager().getReconStatus(locale, target.getGlobalID(), filters, limit)) {
 				ObjectNode node = rows.addObject();
@@ -782,7 +770,7 @@ public final class RequestManager {
 	 */
 	public void notifyEvent(SearchResult entry, Target target, BrokerageRequestLogInfo logInfo, Locale locale) throws Exception {
 		String requestId = logInfo != null ? logInfo.getID() : UUID.randomUUID().toString();
-		provider().processNotifyEvent(new ReconRequestInfo(logInfo != null ? logInfo.getClientID() : null, target, requestId), entry);
+		Utility.targetProvider().processNotifyEvent(new ReconRequestInfo(logInfo != null ? logInfo.getClientID() : null, target, requestId), entry);
 	}
 
 	/**
@@ -798,7 +786,7 @@ public final class RequestManager {
 	 */
 	public void notifyDeleteAccount(SearchResult entry, Target target, BrokerageRequestLogInfo logInfo, Locale locale) throws Exception {
 		AttributeValue uid = entry.getAttributeValues().get(Account.ACCOUNT_ATTR_USERID);
-		User user = (User) query().userLookupInTargetByName(uid != null ? uid.getValueString() : rdnValue(entry.getDN()), target.getGlobalID(),
+		User user = (User) ServiceLocator.getBrokerageQuerySvc().userLookupInTargetByName(uid != null ? uid.getValueString() : rdnValue(entry.getDN()), target.getGlobalID(),
 				IUser.TYPE.USER);
 		factory().deleteUser(user.getExternalId());
 	}
@@ -807,7 +795,7 @@ public final class RequestManager {
 	 * A group deleted on the target: its stored copy is removed.
 	 */
 	public void notifyDeleteGroup(SearchResult entry, Target target, BrokerageRequestLogInfo logInfo, Locale locale) throws Exception {
-		Collection<SCIMGroup> groups = query().groupSearchByName(target.getGlobalID(), rdnValue(entry.getDN()));
+		Collection<SCIMGroup> groups = ServiceLocator.getBrokerageQuerySvc().groupSearchByName(target.getGlobalID(), rdnValue(entry.getDN()));
 		if (groups == null || groups.isEmpty()) {
 			throw new DataResourceNotFoundException("STR_GRP_MISSING", new Object[] { entry.getDN() });
 		}

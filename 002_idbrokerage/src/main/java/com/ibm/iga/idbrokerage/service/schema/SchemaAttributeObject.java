@@ -14,14 +14,9 @@ public class SchemaAttributeObject {
 	private String name;
 	private String type = "string";
 	private boolean multiValued;
-	private String description;
 	private boolean required;
-	private boolean caseExact;
 	private String mutability = "readWrite";
-	private String returned = "default";
-	private String uniqueness = "none";
 	private List<String> canonicalValues;
-	private List<String> referenceTypes;
 	private List<SchemaAttributeObject> subAttributes = new ArrayList<SchemaAttributeObject>();
 
 	public String getName() {
@@ -48,28 +43,12 @@ public class SchemaAttributeObject {
 		this.multiValued = multiValued;
 	}
 
-	public String getDescription() {
-		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
-	}
-
 	public boolean isRequired() {
 		return required;
 	}
 
 	public void setRequired(boolean required) {
 		this.required = required;
-	}
-
-	public boolean isCaseExact() {
-		return caseExact;
-	}
-
-	public void setCaseExact(boolean caseExact) {
-		this.caseExact = caseExact;
 	}
 
 	public String getMutability() {
@@ -80,36 +59,12 @@ public class SchemaAttributeObject {
 		this.mutability = mutability;
 	}
 
-	public String getReturned() {
-		return returned;
-	}
-
-	public void setReturned(String returned) {
-		this.returned = returned;
-	}
-
-	public String getUniqueness() {
-		return uniqueness;
-	}
-
-	public void setUniqueness(String uniqueness) {
-		this.uniqueness = uniqueness;
-	}
-
 	public List<String> getCanonicalValues() {
 		return canonicalValues;
 	}
 
 	public void setCanonicalValues(List<String> canonicalValues) {
 		this.canonicalValues = canonicalValues;
-	}
-
-	public List<String> getReferenceTypes() {
-		return referenceTypes;
-	}
-
-	public void setReferenceTypes(List<String> referenceTypes) {
-		this.referenceTypes = referenceTypes;
 	}
 
 	public List<SchemaAttributeObject> getSubAttributes() {

@@ -6,14 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A SCIM schema document (id, name, description, attributes), read from JSON with Jackson.
+ * A SCIM schema document (its id and attributes), read from JSON with Jackson.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ScimSchemaObject {
 
 	private String id;
-	private String name;
-	private String description;
 	private List<SchemaAttributeObject> attributes = new ArrayList<SchemaAttributeObject>();
 
 	public String getId() {
@@ -22,22 +20,6 @@ public class ScimSchemaObject {
 
 	public void setId(String id) {
 		this.id = id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	public String getDescription() {
-		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
 	}
 
 	public List<SchemaAttributeObject> getAttributes() {

@@ -323,8 +323,7 @@ public final class Utility {
 			Map.Entry<String, JsonNode> field = fields.next();
 			attrs.put(new AttributeValue(field.getKey(), values(field.getValue())));
 		}
-		String objectClass = root.has("objectClass") ? root.get("objectClass").asText() : root.path(Constants.STR_OBJECTCLASS_KEY).asText("");
-		return new SearchResult(root.path(Constants.STR_DN_KEY).asText(""), objectClass, attrs);
+		return new SearchResult(root.path(Constants.STR_DN_KEY).asText(""), root.path("objectClass").asText(""), attrs);
 	}
 
 	// ---------------------------------------------------------------- target operations
@@ -351,7 +350,7 @@ public final class Utility {
 		return response;
 	}
 
-	private static ITargetProvider targetProvider() throws NamingException {
+	public static ITargetProvider targetProvider() throws NamingException {
 		return (ITargetProvider) new InitialContext().lookup(BlueprintService.BLUEPRINT_TARGET_PROVIDER_SVC);
 	}
 
@@ -435,7 +434,7 @@ public final class Utility {
 		return attrs;
 	}
 
-	private static ITargetProfileManager profileManager() throws NamingException {
+	public static ITargetProfileManager profileManager() throws NamingException {
 		return (ITargetProfileManager) new InitialContext().lookup(BlueprintService.BLUEPRINT_TARGET_PROFILE_MANAGER);
 	}
 

@@ -6,20 +6,16 @@ import com.ibm.itim.dataservices.model.DistinguishedName;
 import com.ibm.itim.dataservices.model.ObjectProfile;
 import com.ibm.itim.dataservices.model.ServiceProfile;
 import com.ibm.itim.util.DBConnectionManager;
-import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-
-import javax.naming.NamingException;
 
 /**
  * Finds object profiles among the installed ones (table ib_re_service_profiles: ID = profile DN
@@ -71,19 +67,6 @@ public class ProfileLocator {
 		return null;
 	}
 
-	static Connection getConnection() throws SQLException {
-		Connection conn;
-		try {
-			conn = DBConnectionManager.getConnection();
-		} catch (NamingException e) {
-			conn = null;
-		}
-		if (conn == null) {
-			conn = new DBDriverManagerConnectionFactory().createConnection();
-		}
-		return conn;
-	}
-
 	static boolean inTenant(String id, DistinguishedName tenantDN) {
 		return tenantDN == null || tenantDN.getAsString() == null
 				|| id.toLowerCase().replace(" ", "").endsWith("," + tenantDN.getAsString().toLowerCase().replace(" ", ""));
@@ -95,7 +78,7 @@ public class ProfileLocator {
 		PreparedStatement ps = null;
 		ResultSet rs = null;
 		try {
-			conn = getConnection();
+			conn = DBConnectionManager.getConnection();
 			ps = conn.prepareStatement(SELECT + condition);
 			ps.setString(1, value);
 			rs = ps.executeQuery();

@@ -28,7 +28,7 @@ public class ProfileTable {
 		PreparedStatement ps = null;
 		ResultSet rs = null;
 		try {
-			conn = ProfileLocator.getConnection();
+			conn = DBConnectionManager.getConnection();
 			ps = conn.prepareStatement("SELECT ID, NAME FROM " + ProfileLocator.TABLE);
 			rs = ps.executeQuery();
 			while (rs.next()) {

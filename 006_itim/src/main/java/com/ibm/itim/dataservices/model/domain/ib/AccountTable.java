@@ -45,7 +45,7 @@ public class AccountTable {
 		PreparedStatement ps = null;
 		ResultSet rs = null;
 		try {
-			conn = ServiceTable.getConnection();
+			conn = DBConnectionManager.getConnection();
 			ps = conn.prepareStatement(SELECT_BY_UID);
 			ps.setString(1, service.getGlobalID());
 			ps.setString(2, uid.toLowerCase());

@@ -8,7 +8,7 @@ import com.ibm.itim.dataservices.model.DistinguishedName;
 import com.ibm.itim.dataservices.model.domain.ib.DAO.AttributeValuesDeserializer;
 import com.ibm.itim.dataservices.model.domain.ib.DAO.AttributeValuesSerializer;
 import com.ibm.itim.util.DBConnectionManager;
-import com.ibm.itim.util.DBDriverManagerConnectionFactory;
+import com.ibm.itim.util.DBConnectionManagerFactory;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -20,8 +20,6 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.naming.NamingException;
-
 /**
  * The services (targets) in the table ib_re_services: id = erglobalid, name = erservicename,
  * profile = service profile name, description, attributes = all attributes of the service as JSON.
@@ -30,20 +28,6 @@ import javax.naming.NamingException;
 class ServiceTable {
 	static final String TABLE = "ib_re_services";
 	private static final String SELECT = "SELECT profile, attributes FROM " + TABLE;
-
-	static Connection getConnection() throws SQLException {
-		Connection conn;
-		try {
-			conn = DBConnectionManager.getConnection();
-		} catch (NamingException e) {
-			conn = null;
-		}
-		if (conn == null) {
-			conn = new DBDriverManagerConnectionFactory().createConnection();
-		}
-		conn.setAutoCommit(true);
-		return conn;
-	}
 
 	static String toJson(AttributeValues values) throws IOException {
 		StringWriter out = new StringWriter();
@@ -58,7 +42,7 @@ class ServiceTable {
 	}
 
 	static void insert(Service service) throws SQLException, IOException {
-		Connection conn = getConnection();
+		Connection conn = new DBConnectionManagerFactory().createConnection();
 		PreparedStatement ps = null;
 		try {
 			ps = conn.prepareStatement("INSERT INTO " + TABLE
@@ -79,7 +63,7 @@ class ServiceTable {
 	 * Rewrites the row of the service; the number of rows changed.
 	 */
 	static int update(Service service) throws SQLException, IOException {
-		Connection conn = getConnection();
+		Connection conn = new DBConnectionManagerFactory().createConnection();
 		PreparedStatement ps = null;
 		try {
 			ps = conn.prepareStatement("UPDATE " + TABLE + " SET name=?, profile=?, description=?, attributes=? WHERE id=?");
@@ -95,7 +79,7 @@ class ServiceTable {
 	}
 
 	static int delete(String id) throws SQLException {
-		Connection conn = getConnection();
+		Connection conn = new DBConnectionManagerFactory().createConnection();
 		PreparedStatement ps = null;
 		try {
 			ps = conn.prepareStatement("DELETE FROM " + TABLE + " WHERE id=?");
@@ -111,7 +95,7 @@ class ServiceTable {
 	 * "?" for each parameter), or all of them without one, ordered by name.
 	 */
 	static List<Service> select(String condition, List<String> params) throws SQLException, IOException {
-		Connection conn = getConnection();
+		Connection conn = new DBConnectionManagerFactory().createConnection();
 		PreparedStatement ps = null;
 		ResultSet rs = null;
 		List<Service> result = new ArrayList<Service>();

@@ -278,8 +278,7 @@ public class DAMLContext implements DirContextV2 {
             return new AuthenticationException(msg);
         } else if (DAMLConstants.LDAP_RESULT_CODE_NO_SUCH_OBJECT.equalsIgnoreCase(resultCode)) {
             return new NameNotFoundException(msg);
-        } else if (DAMLConstants.LDAP_RESULT_CODE_NAME_ALREADY_BOUND.equalsIgnoreCase(resultCode)
-                || "entryAlreadyExists".equalsIgnoreCase(resultCode)) {
+        } else if (DAMLConstants.LDAP_RESULT_CODE_NAME_ALREADY_BOUND.equalsIgnoreCase(resultCode)) {
             return new NameAlreadyBoundException(msg);
         } else if (DAMLConstants.LDAP_RESULT_CODE_NO_SUCH_ATTR.equalsIgnoreCase(resultCode)) {
             return new NoSuchAttributeException(msg);
@@ -443,12 +442,7 @@ public class DAMLContext implements DirContextV2 {
     }
 
     public void modifyAttributes(String name, int modOp, Attributes attrs) throws NamingException {
-        List<ModificationItem> mods = new ArrayList<ModificationItem>();
-        NamingEnumeration<? extends javax.naming.directory.Attribute> all = attrs.getAll();
-        while (all.hasMore()) {
-            mods.add(new ModificationItem(modOp, all.next()));
-        }
-        modifyAttributes(name, mods.toArray(new ModificationItem[mods.size()]));
+        throw new OperationNotSupportedException("modifyAttributes");
     }
 
     public void modifyAttributes(Name name, int modOp, Attributes attrs) throws NamingException {
@@ -482,17 +476,7 @@ public class DAMLContext implements DirContextV2 {
     }
 
     public Attributes getAttributes(String name, String[] attrIds) throws NamingException {
-        Attributes all = getAttributes(name);
-        if (attrIds == null) {
-            return all;
-        }
-        BasicAttributes some = new BasicAttributes(true);
-        for (String id : attrIds) {
-            if (all.get(id) != null) {
-                some.put(all.get(id));
-            }
-        }
-        return some;
+        throw new OperationNotSupportedException("getAttributes");
     }
 
     public Attributes getAttributes(Name name, String[] attrIds) throws NamingException {
@@ -606,11 +590,7 @@ public class DAMLContext implements DirContextV2 {
 
     public NamingEnumeration<SearchResult> search(String name, String filterExpr, Object[] filterArgs,
             SearchControls cons) throws NamingException {
-        String filter = filterExpr;
-        for (int i = 0; filterArgs != null && i < filterArgs.length; i++) {
-            filter = filter.replace("{" + i + "}", String.valueOf(filterArgs[i]));
-        }
-        return search(name, filter, cons);
+        throw new OperationNotSupportedException("search");
     }
 
     public NamingEnumeration<SearchResult> search(Name name, String filterExpr, Object[] filterArgs,

@@ -21,10 +21,6 @@ public class DeleteRequest extends Request implements Serializable {
 		return dn;
 	}
 
-	public void setDn(String dn) {
-		this.dn = dn;
-	}
-
 	public String toString() {
 		return getClass().getName() + "(" + dn + ")";
 	}
