@@ -1,6 +1,5 @@
 package standin.server;
 
-import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -35,7 +34,6 @@ public final class RunningServer {
 			if (addUser.start().waitFor() != 0) {
 				throw new IllegalStateException("bin/add-user failed");
 			}
-			System.setProperty("com.ibm.igi.home.data", new File("data").getAbsolutePath());
 			Server server = BrokerageServer.start(0);
 			base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
 		}
