@@ -2,23 +2,22 @@ package standin.server;
 
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.util.Arrays;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.ibm.itim.util.DBDriverManagerConnectionFactory;
+import com.ibm.iga.idbrokerage.service.JarUploads;
 
 import standin.agent.DamlAgent;
 
 /**
- * One DAML-agent target per test JVM: a stand-in DamlAgent on a free port, the target profile of
- * src/test/resources/standin/StandinDaml.targetprofile.json uploaded under a name of its own
- * (POST TargetProfiles), and a target pointing at the agent (POST Targets).
- * The service and account profiles that a profile jar would install (erproperties,
- * erprotocolmappings: how the target reaches the agent) are stored from the providerConfig of that file.
+ * One DAML-agent target per test JVM: a stand-in DamlAgent on a free port, the profile jar of
+ * src/test/resources/standin/StandinDaml uploaded under a name of its own (POST TargetProfileJar; its
+ * resource.def tells how the target reaches the agent), and a target pointing at the agent (POST Targets).
  */
 public final class TargetFixture {
 
@@ -33,7 +32,7 @@ public final class TargetFixture {
 
 	/** The profile definition with every "StandinDaml" replaced by the given name. */
 	public static String profileJson(String name) throws Exception {
-		return new String(TargetFixture.class.getResourceAsStream("/standin/StandinDaml.targetprofile.json").readAllBytes(),
+		return new String(TargetFixture.class.getResourceAsStream("/standin/StandinDaml/targetProfile.json").readAllBytes(),
 				StandardCharsets.UTF_8).replace("StandinDaml", name);
 	}
 
@@ -42,26 +41,17 @@ public final class TargetFixture {
 		return "urn:ibm:idbrokerage:params:scim:schemas:" + name + ":2.0:Target";
 	}
 
-	/** Uploads the profile under the given name (POST TargetProfiles) and stores its service and account profiles. */
+	/** Uploads the profile jar under the given name (POST TargetProfileJar), every "StandinDaml" replaced by it. */
 	public static void installProfile(String name) throws Exception {
-		String json = profileJson(name);
-		HttpResponse<String> upload = RunningServer.send("POST", "/scim/TargetProfiles", json, "application/json");
-		if (upload.statusCode() != 200) {
-			throw new IllegalStateException("POST TargetProfiles: " + upload.statusCode() + " " + upload.body());
+		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
+		Path dir = Paths.get("src/test/resources/standin/StandinDaml");
+		for (String file : new String[] { "schema.dsml", "resource.def", "targetProfile.json" }) {
+			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8).replace("StandinDaml", name);
+			files.put(name + "/" + file, text.getBytes(StandardCharsets.UTF_8));
 		}
-		JsonNode config = MAPPER.readTree(json).get("providerConfig");
-		try (Connection conn = new DBDriverManagerConnectionFactory().createConnection();
-				PreparedStatement ps = conn.prepareStatement("INSERT INTO ib_re_service_profiles"
-						+ " (id, name, custom_class, category, profile, created_time) VALUES (?, ?, ?, ?, ?, now())")) {
-			for (JsonNode entry : Arrays.asList(config.get("serviceProfile"), config.get("accountProfile"))) {
-				String entryName = entry.get("erobjectprofilename").get(0).asText();
-				ps.setString(1, ("erobjectprofilename=" + entryName + ",ou=serviceProfile,ou=itim,ou=org,dc=com").toLowerCase());
-				ps.setString(2, entryName);
-				ps.setString(3, entry.get("ercustomclass").get(0).asText());
-				ps.setString(4, entry.get("ercategory").get(0).asText());
-				ps.setString(5, entry.toString());
-				ps.executeUpdate();
-			}
+		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar(files));
+		if (upload.statusCode() != 200) {
+			throw new IllegalStateException("POST TargetProfileJar: " + upload.statusCode() + " " + upload.body());
 		}
 	}
 

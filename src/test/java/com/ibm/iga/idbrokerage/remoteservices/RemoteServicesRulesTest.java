@@ -7,8 +7,6 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.StringReader;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.UUID;
@@ -33,7 +31,6 @@ import com.ibm.iga.idbrokerage.remoteservices.transformation.ServiceDefDescripto
 import com.ibm.iga.idbrokerage.remoteservices.transformation.ServiceDefOperation;
 import com.ibm.iga.idbrokerage.remoteservices.transformation.ServiceDefTransformer;
 import com.ibm.iga.idbrokerage.util.AttributeDigest;
-import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 /** Rules of remote services computed in the JVM: LDAP filters, service.def reading, reconciliation decisions. */
 public class RemoteServicesRulesTest {
@@ -163,11 +160,6 @@ public class RemoteServicesRulesTest {
 			assertEquals(3, evaluator.getTotalSeenItemsCount());
 		} finally {
 			new UserDAO().deleteUsersByTargetId(targetId);
-			try (Connection conn = new DBDriverManagerConnectionFactory().createConnection();
-					PreparedStatement ps = conn.prepareStatement("DELETE FROM ib_re_user_attrs WHERE target_id = ?")) {
-				ps.setString(1, targetId);
-				ps.executeUpdate();
-			}
 		}
 	}
 }

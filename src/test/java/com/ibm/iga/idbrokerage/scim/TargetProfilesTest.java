@@ -16,7 +16,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import standin.server.RunningServer;
 import standin.server.TargetFixture;
 
-/** Job 2: target profiles of the SCIM application: upload a definition, list, get, schemas, delete. */
+/** Target profiles of the SCIM application: upload a definition, list, get, schemas, delete. */
 public class TargetProfilesTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
@@ -31,7 +31,7 @@ public class TargetProfilesTest {
 
 	@Test
 	public void profileIsUploadedListedReadAndDeleted() throws Exception {
-		String name = "JobAProfile" + UUID.randomUUID().toString().substring(0, 8);
+		String name = "UploadedProfile" + UUID.randomUUID().toString().substring(0, 8);
 		HttpResponse<String> upload = RunningServer.send("POST", "/scim/TargetProfiles", TargetFixture.profileJson(name),
 				"application/json");
 		assertEquals(upload.body(), 200, upload.statusCode());
@@ -55,6 +55,6 @@ public class TargetProfilesTest {
 			assertEquals(refused.body(), 400, refused.statusCode());
 			assertTrue(refused.body(), refused.body().contains("urn:ietf:params:scim:api:messages:2.0:Error"));
 		}
-		assertEquals(404, RunningServer.send("GET", "/scim/TargetProfiles/NoSuchJobAProfile/Schemas", null, null).statusCode());
+		assertEquals(404, RunningServer.send("GET", "/scim/TargetProfiles/NoSuchProfile/Schemas", null, null).statusCode());
 	}
 }

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import standin.server.RunningServer;
 import standin.server.TargetFixture;
 
-/** Job 1: targets of the SCIM application (TargetResourceProvider): create, list, get, replace, delete. */
+/** Targets of the SCIM application (TargetResourceProvider): create, list, get, replace, delete. */
 public class TargetsTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
@@ -28,7 +28,7 @@ public class TargetsTest {
 	@Test
 	public void targetIsCreatedListedReadReplacedAndDeleted() throws Exception {
 		String profile = TargetFixture.profileName();
-		String name = "jobA-" + UUID.randomUUID().toString().substring(0, 8);
+		String name = "target-" + UUID.randomUUID().toString().substring(0, 8);
 		HttpResponse<String> created = TargetFixture.createTarget(profile, name, TargetFixture.agent());
 		assertEquals(created.body(), 2, created.statusCode() / 100);
 		String id = json(created).get("id").asText();

@@ -26,12 +26,12 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import standin.idprovider.StandInIdentityProvider;
 import standin.server.RunningServer;
 
-/** Job 4, /v3/Users: users of a REST target, handed by UserResourceProvider to the identity provider (004). */
+/** Users of a REST target (/v3/Users), handed by UserResourceProvider to the identity provider (004). */
 public class UsersV3Test {
 
 	private static final String SCIM = "application/scim+json";
-	private static final String PROFILE = "JobC3RestProfile";
-	private static final String EXT = "urn:ibm:idbrokerage:params:scim:schemas:extension:JobC3Rest:2.0:User";
+	private static final String PROFILE = "StandinRestProfile";
+	private static final String EXT = "urn:ibm:idbrokerage:params:scim:schemas:extension:StandinRest:2.0:User";
 	private static final String AUTH = "urn:ibm:idbrokerage:params:scim:schemas:extension:Authentication:2.0:";
 	private static final ObjectMapper JSON = new ObjectMapper();
 
@@ -41,13 +41,13 @@ public class UsersV3Test {
 	@BeforeClass
 	public static void loadProfileAndStartProvider() throws Exception {
 		provider = new StandInIdentityProvider(0);
-		provider.addClient("jobC3app", "jobC3key");
-		try (InputStream in = UsersV3Test.class.getResourceAsStream("/standin/JobC3Rest.targetprofile.json")) {
+		provider.addClient("restApp", "restKey");
+		try (InputStream in = UsersV3Test.class.getResourceAsStream("/standin/StandinRest.targetprofile.json")) {
 			HttpResponse<String> loaded = RunningServer.send("POST", "/scim/TargetProfiles",
 					new String(in.readAllBytes(), StandardCharsets.UTF_8), "application/json");
 			assertEquals(loaded.body(), 200, loaded.statusCode());
 		}
-		basicTarget = createTarget("BASIC", JSON.createObjectNode().put("appId", "jobC3app").put("appKey", "jobC3key"));
+		basicTarget = createTarget("BASIC", JSON.createObjectNode().put("appId", "restApp").put("appKey", "restKey"));
 	}
 
 	@AfterClass
@@ -94,8 +94,8 @@ public class UsersV3Test {
 	/** OAUTH sends the stored access token; JWT, holding no token yet, gets one with a signed assertion after the 401. */
 	@Test
 	public void bearerAndJwtTargetsAuthenticate() throws Exception {
-		provider.addAccessToken("jobC3-token");
-		String oauth = createTarget("OAUTH", JSON.createObjectNode().put("accessToken", "jobC3-token"));
+		provider.addAccessToken("rest-token");
+		String oauth = createTarget("OAUTH", JSON.createObjectNode().put("accessToken", "rest-token"));
 		HttpResponse<String> added = RunningServer.send("POST", "/scim/Targets/" + oauth + "/v3/Users", user("oauthuser", "Tester"), SCIM);
 		assertEquals(added.body(), 200, added.statusCode());
 		String id = JSON.readTree(added.body()).path(EXT).path("id").asText();
@@ -107,9 +107,9 @@ public class UsersV3Test {
 		try (JcaPEMWriter writer = new JcaPEMWriter(pem)) {
 			writer.writeObject(generator.generateKeyPair().getPrivate());
 		}
-		provider.addClient("jobC3jwt", "jobC3jti");
+		provider.addClient("restJwt", "restJti");
 		String jwt = createTarget("JWT", JSON.createObjectNode().put("audience", provider.getUrl() + "/oauth2/token")
-				.put("issuer", "jobC3jwt").put("jti", "jobC3jti").put("privateKey", pem.toString())
+				.put("issuer", "restJwt").put("jti", "restJti").put("privateKey", pem.toString())
 				.put("algorithm", "RS256").put("tokenType", "JWT"));
 		added = RunningServer.send("POST", "/scim/Targets/" + jwt + "/v3/Users", user("jwtuser", "Tester"), SCIM);
 		assertEquals(added.body(), 200, added.statusCode());
@@ -140,7 +140,7 @@ public class UsersV3Test {
 		String authSchema = AUTH + ("OAUTH".equals(authType) ? "OAuth" : authType);
 		ObjectNode target = JSON.createObjectNode();
 		target.putArray("schemas").add("urn:ibm:idbrokerage:params:scim:schemas:core:2.0:Target").add(authSchema);
-		target.put("name", "jobC3 " + authType).put("profilename", PROFILE).put("authenticationType", authType)
+		target.put("name", "rest " + authType).put("profilename", PROFILE).put("authenticationType", authType)
 				.put("url", provider.getUrl());
 		target.set(authSchema, credentials);
 		HttpResponse<String> created = RunningServer.send("POST", "/scim/Targets", JSON.writeValueAsString(target), SCIM);
@@ -150,7 +150,7 @@ public class UsersV3Test {
 
 	/** What the stand-in holds, read over its own API with the basic client's credentials. */
 	private static JsonNode stored(String path) throws Exception {
-		String credentials = Base64.getEncoder().encodeToString("jobC3app:jobC3key".getBytes(StandardCharsets.UTF_8));
+		String credentials = Base64.getEncoder().encodeToString("restApp:restKey".getBytes(StandardCharsets.UTF_8));
 		HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(provider.getUrl() + path))
 				.header("Authorization", "Bearer " + credentials).build(), HttpResponse.BodyHandlers.ofString());
 		assertTrue(response.body(), response.statusCode() == 200);

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import standin.server.RunningServer;
 
-/** Job 8: basic authentication against the database on every request, with the project's error body. */
+/** Basic authentication against the database on every request, with the project's error body. */
 public class AuthenticationTest {
 
 	@Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import standin.server.RunningServer;
 
-/** Jobs 5 and 6: mistakes the code checks (unknown target, group or resource type, bad filter, bad JSON). */
+/** Mistakes the groups and metadata requests check (unknown target, group or resource type, bad filter, bad JSON). */
 public class GroupsAndMetadataMistakesTest {
 
 	private static void assertError(int status, String key, String method, String path, String body) throws Exception {

@@ -19,7 +19,7 @@ import standin.server.RunningServer;
 import standin.server.TargetFixture;
 
 /**
- * One target per test JVM whose profile (src/test/resources/groupsjar/JobDGroups, every "JobDGroups" renamed to a
+ * One target per test JVM whose profile (src/test/resources/groupsjar/GroupsProfile, every "GroupsProfile" renamed to a
  * name of its own) is installed by a profile jar upload: a group profile, a supporting data class (roles) and a
  * canonical values mapping. The stand-in agent holds two groups and a role; a reconciliation brings them in.
  */
@@ -33,7 +33,7 @@ final class GroupsTarget {
 	private GroupsTarget() {
 	}
 
-	/** The profile's name: "JobDGroups" and a tag. */
+	/** The profile's name: "GroupsProfile" and a tag. */
 	static String profile() throws Exception {
 		start();
 		return profile;
@@ -58,11 +58,11 @@ final class GroupsTarget {
 		if (targetId != null) {
 			return;
 		}
-		String name = "JobDGroups" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+		String name = "GroupsProfile" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
 		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
-		Path dir = Paths.get("src/test/resources/groupsjar/JobDGroups");
+		Path dir = Paths.get("src/test/resources/groupsjar/GroupsProfile");
 		for (String file : new String[] { "schema.dsml", "resource.def", "targetProfile.json", "canonicalValuesMapping.json" }) {
-			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8).replace("JobDGroups", name);
+			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8).replace("GroupsProfile", name);
 			files.put(name + "/" + file, text.getBytes(StandardCharsets.UTF_8));
 		}
 		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar(files));

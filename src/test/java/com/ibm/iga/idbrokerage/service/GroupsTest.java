@@ -16,7 +16,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import standin.agent.AgentEntries;
 import standin.server.RunningServer;
 
-/** Job 5: groups of a target, brought in from the agent by a reconciliation: list, get, modify (PATCH), replace (PUT). */
+/** Groups of a target, brought in from the agent by a reconciliation: list, get, modify (PATCH), replace (PUT). */
 public class GroupsTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();

@@ -13,15 +13,15 @@ import java.util.jar.JarOutputStream;
 import standin.server.RunningServer;
 
 /** Builds upload jars and sends them as multipart/form-data bodies. */
-final class JarUploads {
+public final class JarUploads {
 
-	private static final String BOUNDARY = "jobBoundary7e3f";
+	private static final String BOUNDARY = "uploadBoundary7e3f";
 
 	private JarUploads() {
 	}
 
 	/** A jar holding the given files ("profile/file" to content) with an entry for each top folder. */
-	static byte[] jar(Map<String, byte[]> files) throws Exception {
+	public static byte[] jar(Map<String, byte[]> files) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (JarOutputStream jar = new JarOutputStream(bytes)) {
 			Set<String> folders = new LinkedHashSet<String>();
@@ -42,7 +42,7 @@ final class JarUploads {
 	}
 
 	/** POSTs the parts (each one file part) to the path, e.g. /scim/LanguagePack, as the test user. */
-	static HttpResponse<String> upload(String path, byte[]... parts) throws Exception {
+	public static HttpResponse<String> upload(String path, byte[]... parts) throws Exception {
 		ByteArrayOutputStream body = new ByteArrayOutputStream();
 		for (byte[] part : parts) {
 			body.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"upload.jar\"\r\n"

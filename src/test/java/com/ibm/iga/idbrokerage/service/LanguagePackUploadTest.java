@@ -15,18 +15,18 @@ import standin.server.RunningServer;
 
 public class LanguagePackUploadTest {
 
-	private static final String PROFILE = "JobBLanguageProfile";
+	private static final String PROFILE = "LanguagePackProfile";
 
 	@Test
 	public void uploadedLanguagePackLabelsAreServed() throws Exception {
 		String french = "Service " + UUID.randomUUID();
 		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
-		files.put(PROFILE + "/CustomLabels_fr.properties", ("erjobbdepartment=" + french + "\n").getBytes(StandardCharsets.ISO_8859_1));
+		files.put(PROFILE + "/CustomLabels_fr.properties", ("erdemodepartment=" + french + "\n").getBytes(StandardCharsets.ISO_8859_1));
 
 		HttpResponse<String> upload = JarUploads.upload("/scim/LanguagePack", JarUploads.jar(files));
 		assertEquals(upload.body(), 200, upload.statusCode());
 
-		HttpResponse<String> labels = RunningServer.send("GET", "/rest/labels?profile=" + PROFILE + "&key=erjobbdepartment", null, null);
+		HttpResponse<String> labels = RunningServer.send("GET", "/rest/labels?profile=" + PROFILE + "&key=erdemodepartment", null, null);
 		assertEquals(labels.body(), 200, labels.statusCode());
 		assertTrue(labels.body(), labels.body().contains("{\"locale\":\"fr\",\"message\":\"" + french + "\"}"));
 	}

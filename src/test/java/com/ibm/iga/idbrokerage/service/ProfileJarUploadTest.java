@@ -18,16 +18,16 @@ import standin.server.RunningServer;
 
 public class ProfileJarUploadTest {
 
-	private static final String PROFILE = "JobBProfile";
+	private static final String PROFILE = "DemoProfile";
 
 	@Test
 	public void uploadedJarInstallsTheProfileWithItsLabels() throws Exception {
 		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
 		Path dir = Paths.get("src/test/resources/profilejar", PROFILE);
-		for (String name : new String[] { "schema.dsml", "resource.def", "targetProfile.json", "erJobBService.xml" }) {
+		for (String name : new String[] { "schema.dsml", "resource.def", "targetProfile.json", "erDemoService.xml" }) {
 			files.put(PROFILE + "/" + name, Files.readAllBytes(dir.resolve(name)));
 		}
-		String label = "JobB profile " + UUID.randomUUID();
+		String label = "Demo profile " + UUID.randomUUID();
 		files.put(PROFILE + "/CustomLabels.properties", (PROFILE + "=" + label + "\n").getBytes(StandardCharsets.ISO_8859_1));
 
 		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar(files));
@@ -36,7 +36,7 @@ public class ProfileJarUploadTest {
 		HttpResponse<String> get = RunningServer.send("GET", "/scim/TargetProfiles/" + PROFILE, null, null);
 		assertEquals(get.body(), 200, get.statusCode());
 		assertTrue(get.body(), get.body().contains(label));
-		assertTrue(get.body(), get.body().contains("\"accountProfile\":{\"profileName\":\"JobBAccount\",\"objectClass\":\"erJobBAccount\""));
+		assertTrue(get.body(), get.body().contains("\"accountProfile\":{\"profileName\":\"DemoAccount\",\"objectClass\":\"erDemoAccount\""));
 	}
 
 	@Test

@@ -18,17 +18,17 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import standin.server.RunningServer;
 
-/** Job 7: the target form of a profile (GET /rest/forms/{profile}), from the form template of its profile jar. */
+/** The target form of a profile (GET /rest/forms/{profile}), from the form template of its profile jar. */
 public class TargetFormTest {
 
 	@Test
 	public void formOfAnUploadedProfile() throws Exception {
-		String name = "JobEForm" + UUID.randomUUID().toString().substring(0, 8);
+		String name = "FormProfile" + UUID.randomUUID().toString().substring(0, 8);
 		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
-		Path dir = Paths.get("src/test/resources/formjar/JobEForm");
-		for (String file : new String[] { "targetProfile.json", "resource.def", "schema.dsml", "erJobEFormService.xml", "CustomLabels.properties" }) {
-			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.ISO_8859_1).replace("JobEForm", name);
-			files.put(name + "/" + file.replace("JobEForm", name), text.getBytes(StandardCharsets.ISO_8859_1));
+		Path dir = Paths.get("src/test/resources/formjar/FormProfile");
+		for (String file : new String[] { "targetProfile.json", "resource.def", "schema.dsml", "erFormProfileService.xml", "CustomLabels.properties" }) {
+			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.ISO_8859_1).replace("FormProfile", name);
+			files.put(name + "/" + file.replace("FormProfile", name), text.getBytes(StandardCharsets.ISO_8859_1));
 		}
 		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar(files));
 		assertEquals(upload.body(), 200, upload.statusCode());

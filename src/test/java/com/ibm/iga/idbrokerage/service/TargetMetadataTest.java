@@ -13,7 +13,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import standin.server.RunningServer;
 
 /**
- * Job 6: supporting data (brought in by the reconciliation), canonical values mapping, resource types, schemas and
+ * Supporting data (brought in by the reconciliation), canonical values mapping, resource types, schemas and
  * service-provider config of a target, as its profile jar defined them.
  */
 public class TargetMetadataTest {

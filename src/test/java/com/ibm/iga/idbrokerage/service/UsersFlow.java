@@ -17,7 +17,7 @@ import standin.agent.DamlAgent;
 import standin.server.RunningServer;
 import standin.server.TargetFixture;
 
-/** Job 4: one account of the fixture's target through a users endpoint, from add to delete, checked on the agent. */
+/** One account of the fixture's target through a users endpoint, from add to delete, checked on the agent. */
 final class UsersFlow {
 
 	static final String SCIM = "application/scim+json";

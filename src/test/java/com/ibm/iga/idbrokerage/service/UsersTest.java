@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import standin.server.RunningServer;
 import standin.server.TargetFixture;
 
-/** Job 4: users of a target under Targets/{service}/Users (UsersResource), the target named by the path. */
+/** Users of a target under Targets/{service}/Users (UsersResource), the target named by the path. */
 public class UsersTest {
 
 	@Test

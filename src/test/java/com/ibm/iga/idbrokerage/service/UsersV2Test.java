@@ -4,7 +4,7 @@ import org.junit.Test;
 
 import standin.server.TargetFixture;
 
-/** Job 4: users of a target under Targets/{service}/v2/Users (UserResourceDelegate, handing on to UsersResourceV2). */
+/** Users of a target under Targets/{service}/v2/Users (UserResourceDelegate, handing on to UsersResourceV2). */
 public class UsersV2Test {
 
 	@Test

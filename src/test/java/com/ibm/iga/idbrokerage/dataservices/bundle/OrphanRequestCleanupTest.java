@@ -30,7 +30,7 @@ public class OrphanRequestCleanupTest {
 		HttpServletRequest http = (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
 				new Class<?>[] { HttpServletRequest.class }, (proxy, m, args) -> "getRemoteAddr".equals(m.getName()) ? "127.0.0.1" : null);
 		BrokerageRequestLogInfo info = Utility.createLogInfo(http, RequestLogType.MODIFY);
-		info.setTarget("jobF-orphans");
+		info.setTarget("orphans");
 		info.setSubjectID("uid=orphan");
 		info.setStatus(RequestLogStatus.RUNNING);
 		info.setJSONDetails("{}".getBytes(StandardCharsets.UTF_8));
@@ -47,7 +47,7 @@ public class OrphanRequestCleanupTest {
 		IBrokerageRequestLogManager logs = (IBrokerageRequestLogManager) new InitialContext()
 				.lookup("blueprint:comp/brokerageRequestLogManager");
 		BrokerageRequestLogInfo orphan = running(logs, null);
-		BrokerageRequestLogInfo otherServers = running(logs, "jobF-other-server");
+		BrokerageRequestLogInfo otherServers = running(logs, "other-server");
 
 		logs.clearOrphanRequests();
 

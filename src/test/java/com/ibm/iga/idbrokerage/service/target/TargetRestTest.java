@@ -22,7 +22,7 @@ import standin.agent.DamlAgent;
 import standin.server.RunningServer;
 import standin.server.TargetFixture;
 
-/** Job 7: the REST application (/rest): target get and status, reconciliation, clear cache, test connection, events. */
+/** The REST application (/rest): target get and status, reconciliation, clear cache, test connection, events. */
 public class TargetRestTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
@@ -53,9 +53,9 @@ public class TargetRestTest {
 		String id = newTarget();
 		account("jdoe", "John Doe");
 		account("jroe", "Jane Roe");
-		assertEquals(200, post("/rest/targets/recon/" + id + "?requestor=jobe").statusCode());
+		assertEquals(200, post("/rest/targets/recon/" + id + "?requestor=recon-tester").statusCode());
 		JsonNode first = ReconStatus.awaitEnd(id);
-		assertEquals(first.toString(), "SUCCESS|jobe", first.get("status").asText() + "|" + first.get("requestor").asText());
+		assertEquals(first.toString(), "SUCCESS|recon-tester", first.get("status").asText() + "|" + first.get("requestor").asText());
 		String users = users(id);
 		assertTrue(users, users.contains("\"userName\":\"jdoe\"") && users.contains("\"displayName\":\"Jane Roe\""));
 
@@ -98,9 +98,9 @@ public class TargetRestTest {
 		HttpResponse<String> byTarget = RunningServer.send("GET", "/rest/targets/test/" + TargetFixture.targetId(), null, null);
 		assertEquals(byTarget.body(), 200, byTarget.statusCode());
 
-		DamlAgent guarded = new DamlAgent(0, "jobe", "right");
+		DamlAgent guarded = new DamlAgent(0, "agent-user", "right");
 		try {
-			String body = "{\"erservicename\":\"jobe-test\",\"erurl\":\"" + guarded.getURL() + "\",\"eruid\":\"jobe\",\"erpassword\":\"%s\"}";
+			String body = "{\"erservicename\":\"test-connection\",\"erurl\":\"" + guarded.getURL() + "\",\"eruid\":\"agent-user\",\"erpassword\":\"%s\"}";
 			HttpResponse<String> right = RunningServer.send("POST", "/rest/targets/test/" + TargetFixture.profileName(),
 					String.format(body, "right"), "application/json");
 			assertEquals(right.body(), 200, right.statusCode());
@@ -131,7 +131,7 @@ public class TargetRestTest {
 
 	@Test
 	public void harmlessMistakesAreAnswered() throws Exception {
-		String unknown = "jobe-no-such-target";
+		String unknown = "no-such-target";
 		HttpResponse<String> get = RunningServer.send("GET", "/rest/targets/" + unknown, null, null);
 		assertEquals(get.body(), 404, get.statusCode());
 		assertTrue(get.body(), get.body().contains(unknown));
@@ -142,7 +142,7 @@ public class TargetRestTest {
 		String id = newTarget();
 		assertEquals(404, post("/rest/targets/recon/" + id + "/cancel").statusCode());
 		assertEquals(404, post("/rest/targets/clearCache/" + id + "/cancel").statusCode());
-		HttpResponse<String> noProfile = RunningServer.send("POST", "/rest/targets/test/JobENoSuchProfile", "{}", "application/json");
+		HttpResponse<String> noProfile = RunningServer.send("POST", "/rest/targets/test/NoSuchProfile", "{}", "application/json");
 		assertEquals(noProfile.body(), 400, noProfile.statusCode());
 		HttpResponse<String> userForm = RunningServer.send("GET", "/rest/TargetProfiles/" + TargetFixture.profileName() + "/Forms/user", null, null);
 		assertEquals(userForm.body(), 403, userForm.statusCode());
@@ -156,7 +156,7 @@ public class TargetRestTest {
 			}
 		}
 		HttpResponse<String> created = TargetFixture.createTarget(TargetFixture.profileName(),
-				"jobe-" + UUID.randomUUID().toString().substring(0, 8), agent);
+				"rest-" + UUID.randomUUID().toString().substring(0, 8), agent);
 		assertEquals(created.body(), 2, created.statusCode() / 100);
 		return MAPPER.readTree(created.body()).get("id").asText();
 	}

@@ -25,7 +25,7 @@ import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml.DAMLSAXParser;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml.DAMLWriter;
 
 /**
- * Rules of the DAML client that the jobs on agent targets rest on: the DAML text of a request,
+ * Rules of the DAML client behind every request to an agent target: the DAML text of a request,
  * the mapping of request reasons to the data services, and the connection pool.
  */
 public class DamlRulesTest {
