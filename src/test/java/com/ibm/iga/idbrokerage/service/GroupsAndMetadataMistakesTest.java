@@ -11,7 +11,10 @@ import org.junit.Test;
 
 import standin.server.RunningServer;
 
-/** Jobs 5 and 6: mistakes the code checks (unknown target, group or resource type, bad filter, bad JSON). */
+/**
+ * Jobs 5, 6 (and 2, 7): mistakes the code checks (unknown target, group, resource type or profile, bad filter, bad JSON,
+ * no patch operations, delete of a profile in use).
+ */
 public class GroupsAndMetadataMistakesTest {
 
 	private static void assertError(int status, String key, String method, String path, String body) throws Exception {
@@ -34,5 +37,10 @@ public class GroupsAndMetadataMistakesTest {
 		assertError(404, "DATA_NOT_FOUND_ON_RESOURCE", "GET", base + "/Roles/999999", null);
 		assertError(404, "999999 not found", "GET", "/scim/Targets/999999/ServiceProviderConfig", null);
 		assertError(404, "999999 not found", "GET", "/scim/Targets/999999/Schemas", null);
+		assertError(404, "999999 not found", "GET", "/scim/Targets/999999/ResourceTypes", null);
+		assertError(400, "Syntax error Operations", "PATCH", base + "/Groups/999999", "{\"schemas\":[]}");
+		assertError(400, "already exists", "DELETE", "/scim/TargetProfiles/" + GroupsTarget.profile(), null);
+		assertError(404, "NoSuchProfile", "GET", "/rest/forms/NoSuchProfile", null);
+		assertError(404, "NoSuchProfile", "GET", "/rest/TargetProfiles/NoSuchProfile/Forms/target", null);
 	}
 }

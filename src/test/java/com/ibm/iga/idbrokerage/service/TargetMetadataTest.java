@@ -37,8 +37,9 @@ public class TargetMetadataTest {
 		JsonNode canonical = get("/CanonicalValuesMapping").get(GroupsTarget.name("er%sRoleName"));
 		assertEquals(canonical.toString(), "Administrator", canonical.get(0).get("display").asText());
 
-		JsonNode types = get("/ResourceTypes");
-		assertEquals(types.toString(), "Roles", types.get("Resources").get(0).get("id").asText());
+		JsonNode type = get("/ResourceTypes").get("Resources").get(0);
+		assertEquals(type.toString(), "Roles Roles /Roles urn:ibm:idbrokerage:params:scim:schemas:core:2.0:SupportingData", type.get("id").asText()
+				+ " " + type.path("name").asText() + " " + type.path("endpoint").asText() + " " + type.path("schema").asText());
 
 		String schemas = get("/Schemas").toString();
 		assertTrue(schemas, schemas.contains("urn:ibm:idbrokerage:params:scim:schemas:extension:" + GroupsTarget.profile() + ":2.0:Group"));

@@ -231,7 +231,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 			return null;
 		}
 		ServiceProfile serviceProfile = (ServiceProfile)  (Object)ProfileLocator.getProfileByName(tenantDN, targetProfileName);
-		return new TargetProfileImpl(serviceProfile);
+		return serviceProfile == null ? null : new TargetProfileImpl(serviceProfile);
 	}
 	
 	/*
@@ -1539,7 +1539,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 	@Override
 	public String targetFormLookup(String profile) throws DataResourceException, DataResourceNotFoundException, ObjectNotFoundException, ModelCommunicationException {
 		TargetProfile targetProfile = targetProfileLookup(profile);
-		return targetProfile.getTargetForm();
+		return targetProfile == null ? null : targetProfile.getTargetForm();
 	}
 
 

@@ -14,12 +14,14 @@ import com.ibm.iga.idbrokerage.dataservices.api.ReconRequestInfo;
 import com.ibm.iga.idbrokerage.dataservices.api.Target;
 import com.ibm.iga.idbrokerage.dataservices.api.TargetGroup;
 import com.ibm.iga.idbrokerage.dataservices.api.TargetProfileBean;
+import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataResourceNotFoundException;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.IBDataServiceException;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SCIMGroup;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SupportingData;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.User;
 import com.ibm.iga.idbrokerage.model.AttributeValue;
+import com.ibm.iga.idbrokerage.model.profile.ResourceType;
 import com.ibm.iga.idbrokerage.model.scim.core.ListResponse;
 import com.ibm.iga.idbrokerage.model.scim.core.SCIMResource;
 import com.ibm.iga.idbrokerage.service.BlueprintService;
@@ -488,12 +490,22 @@ public final class RequestManager {
 	}
 
 	/**
-	 * The resource types of the supporting data of a target's profile, as a SCIM list response.
+	 * The resource types of the supporting data of a target's profile, as a SCIM list response; each carries
+	 * the fields of its stored definition.
 	 */
 	public Response searchSupportingDataEndpoints(Locale locale, String targetId) throws Exception {
-		Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
-		List<SCIMResource> types = new ArrayList<SCIMResource>(Utility.profileManager().getSupportingDataDefinitions(target.getTargetProfileName()));
-		return Response.ok(new ListResponse(types.size(), 1, types.size(), types).toJson(), MediaType.APPLICATION_JSON).build();
+		try {
+			Target target = ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId);
+			List<ResourceType> types = Utility.profileManager().getSupportingDataDefinitions(target.getTargetProfileName());
+			ObjectMapper mapper = new ObjectMapper();
+			JsonNode list = mapper.readTree(new ListResponse(types.size(), 1, types.size(), new ArrayList<SCIMResource>(types)).toJson());
+			for (int i = 0; i < types.size(); i++) {
+				((ObjectNode) list.get(Constants.STR_SCHEMAS_RESOURCES_KEY).get(i)).setAll((ObjectNode) mapper.readTree(types.get(i).getDefinition()));
+			}
+			return Response.ok(list.toString(), MediaType.APPLICATION_JSON).build();
+		} catch (Exception e) {
+			return errorResponse(e, locale, null);
+		}
 	}
 
 	// ---------------------------------------------------------------- targets and profiles
@@ -541,6 +553,10 @@ public final class RequestManager {
 		try {
 			ServiceLocator.getBrokerageQuerySvc().deleteProfile(profileName);
 			return Response.noContent().build();
+		} catch (DataProcessingException e) {
+			// a refused delete (a target still uses the profile) answers 400, a processing failure 500
+			return message(e.getLocalizedMessage(), "PROCESSING_EXCEPTION".equalsIgnoreCase(e.getMessageKey()) ? Response.Status.INTERNAL_SERVER_ERROR
+					: Response.Status.BAD_REQUEST, locale, version);
 		} catch (Exception e) {
 			return errorResponse(e, locale, version);
 		}

@@ -38,12 +38,12 @@ public class PatchGroupOperation extends ScimOperation {
 			} catch(Exception e) {
 				String internalErrorMessage = e.getMessage();
 				// A parse failure that has no message is treated as a bad body: the 400 echoes the
-				// body itself. A failure with a message becomes a 500.
+				// body itself. A failure with a message is answered by the catch below.
 				if(internalErrorMessage == null) {
 					internalErrorMessage = jsonBody;
 					return ResponseManager.getInstance().buildHttpResponsefromMessage(internalErrorMessage, Response.Status.BAD_REQUEST, locale, version);
 				}
-				return ResponseManager.getInstance().buildHttpResponsefromMessage(internalErrorMessage, Response.Status.INTERNAL_SERVER_ERROR, locale, version);
+				throw e;
 			}
 			BrokerResponse brokerageResponse = requestManager.modifyGroupWithPatch(locale, targetId, groupId, attrChanges, requestLogInfo, path, jsonBody, version, resourceType);
 
