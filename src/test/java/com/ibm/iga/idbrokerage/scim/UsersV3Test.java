@@ -91,6 +91,21 @@ public class UsersV3Test {
 		assertEquals(0, stored("/users?filter=login%3Djdoe").path("totalResults").asInt());
 	}
 
+	/** A replace reaches the provider as an add does, and a path qualified by the schema URN names the bare attribute. */
+	@Test
+	public void replaceWithUrnQualifiedPathReachesTheProvider() throws Exception {
+		String users = "/scim/Targets/" + basicTarget + "/v3/Users";
+		HttpResponse<String> added = RunningServer.send("POST", users, user("rroe", "Engineer"), SCIM);
+		String id = JSON.readTree(added.body()).path(EXT).path("id").asText();
+		String patch = "{\"schemas\":[\"urn:ietf:params:scim:api:messages:2.0:PatchOp\"],"
+				+ "\"Operations\":[{\"op\":\"replace\",\"path\":\"" + EXT + ":title\",\"value\":\"Director\"}]}";
+		HttpResponse<String> modified = RunningServer.send("PATCH", users + "/" + id, patch, SCIM);
+		assertEquals(modified.body(), 200, modified.statusCode());
+		assertEquals("Director", stored("/users/" + id).path("title").asText());
+		assertFalse(stored("/users/" + id).has(EXT + ":title"));
+		assertEquals("Director", JSON.readTree(RunningServer.send("GET", users + "/" + id, null, null).body()).path(EXT).path("title").asText());
+	}
+
 	/** OAUTH sends the stored access token; JWT, holding no token yet, gets one with a signed assertion after the 401. */
 	@Test
 	public void bearerAndJwtTargetsAuthenticate() throws Exception {

@@ -57,7 +57,10 @@ public class SCIMPatchRequestParser {
 					put(patch, op, field.getKey(), field.getValue());
 				}
 			} else {
-				put(patch, op, path.asText(), value);
+				// a path qualified by a schema URN names the attribute after its last ':' (before any value filter)
+				String name = path.asText();
+				int filter = name.indexOf('[');
+				put(patch, op, name.substring(name.lastIndexOf(':', filter < 0 ? name.length() : filter) + 1), value);
 			}
 		}
 		return patch;

@@ -13,6 +13,7 @@ import com.ibm.iga.idbrokerage.dataservices.api.Target;
 import com.ibm.iga.idbrokerage.dataservices.api.TargetProfileBean;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataResourceException;
+import com.ibm.iga.idbrokerage.dataservices.api.exception.DataResourceNotFoundException;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.IBDataServiceException;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.SchemaDiscoveryException;
 import com.ibm.iga.idbrokerage.dataservices.api.profile.ITargetProfileManager;
@@ -24,6 +25,7 @@ import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.iga.idbrokerage.model.helpers.SchemaURNHelper;
 import com.ibm.iga.idbrokerage.model.profile.AttributeSchema;
+import com.ibm.iga.idbrokerage.model.profile.SCIMAttributeMapping;
 import com.ibm.iga.idbrokerage.model.profile.Schema;
 import com.ibm.iga.idbrokerage.remoteservices.installation.ServiceProfileLoader;
 import com.ibm.iga.idbrokerage.service.BlueprintService;
@@ -205,11 +207,34 @@ public final class Utility {
 	}
 
 	/**
-	 * The adapter attributes of an account body. Attributes of extension schemas (objects under a URN
-	 * key) and plain top-level attributes are taken by name; outside v1 the SCIM core attributes
-	 * userName, password and active are mapped to eruid, erpassword and eraccountstatus.
+	 * The user mapping of the target's profile (SCIM attribute to target attribute); empty for an unknown
+	 * target, which the request manager then reports.
 	 */
-	public static Map<String, AttributeValue> getAttributeValuefromJsonInput(String json, String version) throws Exception {
+	public static Map<String, SCIMAttributeMapping> getUserAttributesMapping(String targetId) throws Exception {
+		try {
+			return profileManager().getUserAttributesMapping(ServiceLocator.getBrokerageQuerySvc().targetLookup(targetId).getTargetProfileName());
+		} catch (DataResourceNotFoundException e) {
+			return new HashMap<String, SCIMAttributeMapping>();
+		}
+	}
+
+	/**
+	 * The target attribute that the user mapping gives a SCIM attribute (e.g. displayName to cn), else
+	 * the name itself; lower-cased.
+	 */
+	private static String mappedName(Map<String, SCIMAttributeMapping> mapping, String name) {
+		SCIMAttributeMapping m = mapping.get(name);
+		return (m != null ? m.getExtAttributeName() : name).toLowerCase();
+	}
+
+	/**
+	 * The adapter attributes of an account body. Attributes of extension schemas (objects under a URN
+	 * key) are taken by name; outside v1 the SCIM core attributes userName, password and active are
+	 * mapped to eruid, erpassword and eraccountstatus, and other top-level attributes are named by the
+	 * user mapping.
+	 */
+	public static Map<String, AttributeValue> getAttributeValuefromJsonInput(String json, String version,
+			Map<String, SCIMAttributeMapping> mapping) throws Exception {
 		JsonNode root = readJson(json);
 		Map<String, AttributeValue> attrs = new LinkedHashMap<String, AttributeValue>();
 		boolean scim2 = !Constants.STR_VERSION_1.equalsIgnoreCase(version);
@@ -235,18 +260,27 @@ public final class Utility {
 			} else if (scim2 && name.equals(Constants.STR_ACTIVE_KEY)) {
 				attrs.put(Constants.STR_ACTIVE_LABEL, new AttributeValue(Constants.STR_ACTIVE_LABEL, value.asBoolean() ? "0" : "1"));
 			} else if (!value.isObject()) {
-				attrs.put(name.toLowerCase(), new AttributeValue(name.toLowerCase(), values(value)));
+				String attr = scim2 ? mappedName(mapping, name) : name.toLowerCase();
+				attrs.put(attr, new AttributeValue(attr, values(value)));
 			}
 		}
 		return attrs;
 	}
 
 	/**
-	 * The changes of a SCIM 2.0 PATCH body ("Operations" of op, path and value) as attributes to add,
-	 * replace and delete. A path qualified by a schema URN keeps only its attribute name; without a path
-	 * the value's fields (and those of its extension objects) are the attributes.
+	 * The changes of a PATCH body with attributes named as given (no user mapping, as for groups).
 	 */
 	public static IAccountAttributeChanges getAttributesToPatchModifyV2FromJson(String json) throws Exception {
+		return getAttributesToPatchModifyV2FromJson(json, new HashMap<String, SCIMAttributeMapping>());
+	}
+
+	/**
+	 * The changes of a SCIM 2.0 PATCH body ("Operations" of op, path and value) as attributes to add,
+	 * replace and delete. A path qualified by a schema URN keeps only its attribute name; without a path
+	 * the value's fields (and those of its extension objects) are the attributes. Attributes outside
+	 * extension objects are named by the user mapping.
+	 */
+	public static IAccountAttributeChanges getAttributesToPatchModifyV2FromJson(String json, Map<String, SCIMAttributeMapping> mapping) throws Exception {
 		JsonNode root = readJson(json);
 		JsonNode operations = null;
 		Iterator<String> names = root.fieldNames();
@@ -284,7 +318,7 @@ public final class Utility {
 					name = name.substring(0, name.indexOf('['));
 				}
 				name = name.substring(name.lastIndexOf(':') + 1);
-				list.add(new AttributeValue(name.toLowerCase(), pathValues));
+				list.add(new AttributeValue(mappedName(mapping, name), pathValues));
 			} else if (value != null && value.isObject()) {
 				Iterator<Map.Entry<String, JsonNode>> fields = value.fields();
 				while (fields.hasNext()) {
@@ -296,7 +330,7 @@ public final class Utility {
 							list.add(new AttributeValue(e.getKey().toLowerCase(), values(e.getValue())));
 						}
 					} else {
-						list.add(new AttributeValue(field.getKey().toLowerCase(), values(field.getValue())));
+						list.add(new AttributeValue(mappedName(mapping, field.getKey()), values(field.getValue())));
 					}
 				}
 			} else {

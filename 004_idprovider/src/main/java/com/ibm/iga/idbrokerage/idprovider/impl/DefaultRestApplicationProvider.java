@@ -714,10 +714,11 @@ protected void updateHeaderToken(MultivaluedMap<String, Object> headers, String 
 
 		Client idClient = new IdentityProviderRestClient().getClient();
 
-		// Only the patch's attributes-to-add are sent, wrapped under the add entity attribute
-		// name. The removals in the patch object are not forwarded.
-		RestResource userResource = new RestResource(restConfig.getUserAddEntityAttr(),
-				patchObject.getAttributesToAdd());
+		// The patch's attributes to add and to replace are sent, wrapped under the add entity
+		// attribute name. The removals in the patch object are not forwarded.
+		Map<String, AttributeObject> attributes = new HashMap<String, AttributeObject>(patchObject.getAttributesToAdd());
+		attributes.putAll(patchObject.getAttributesToReplace());
+		RestResource userResource = new RestResource(restConfig.getUserAddEntityAttr(), attributes);
 		SCIMUser user = null;
 
 		int retryCount = 0;

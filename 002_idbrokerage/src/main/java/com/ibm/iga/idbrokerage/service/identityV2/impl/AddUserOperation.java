@@ -31,7 +31,7 @@ public class AddUserOperation extends ScimOperation {
     try {
       // The body is turned into an attribute map according to the API version; parse errors fall
       // into the catch below.
-      Map<String, AttributeValue> inputAcctMap = Utility.getAttributeValuefromJsonInput(request_body, version);
+      Map<String, AttributeValue> inputAcctMap = Utility.getAttributeValuefromJsonInput(request_body, version, Utility.getUserAttributesMapping(targetId));
       // Both the parsed map and the raw body are passed on to the request manager.
       BrokerResponse brokerageResponse = requestManager.createAccount(locale, targetId, inputAcctMap, request_body, iam, location);
       return ResponseManager.getInstance().buildHttpResponseFromBrokerResponse(brokerageResponse, Constants.Method.CREATE, locale, version);

@@ -25,7 +25,7 @@ public class PatchUserOperation extends ScimOperation{
 		try {
 			// Parse failures here fall into the catch below, so malformed patch bodies are mapped
 			// by their message text.
-			IAccountAttributeChanges changeSet = Utility.getAttributesToPatchModifyV2FromJson(jsonInput);
+			IAccountAttributeChanges changeSet = Utility.getAttributesToPatchModifyV2FromJson(jsonInput, Utility.getUserAttributesMapping(service));
 			BrokerResponse resultObject= manager.modifyAccountWithPatch(locale, service, accountId, changeSet, logInfo, locationPath, jsonInput, version);
 			return ResponseManager.getInstance().buildHttpResponseFromBrokerResponse(resultObject, Constants.Method.PATCH, locale, version);
 		} catch (Exception e) {

@@ -27,7 +27,7 @@ public class PutUserOperation extends ScimOperation {
 		{
 			// The attribute map is built per version, so the same body may map differently under
 			// another version.
-			Map<String, AttributeValue> inputAcctMap = Utility.getAttributeValuefromJsonInput(jsonInput, version);
+			Map<String, AttributeValue> inputAcctMap = Utility.getAttributeValuefromJsonInput(jsonInput, version, Utility.getUserAttributesMapping(service));
 			BrokerResponse resultObject=manager.modifyAccountWithPut(locale, service, accountId, inputAcctMap, jsonInput, logInfo, locationPath);
 			return ResponseManager.getInstance().buildHttpResponseFromBrokerResponse(resultObject, Constants.Method.MODIFY, locale, version);
 		}
