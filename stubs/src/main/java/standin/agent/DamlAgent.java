@@ -54,9 +54,13 @@ public class DamlAgent {
         return server.getLocalPort();
     }
 
-    /** A local run: an agent on the port given (default 9081) that accepts any bind, until stopped. */
+    /**
+     * A local run, until stopped: an agent on the port given (default 9081) that accepts only the bind name and
+     * password given after the port, or any bind without them.
+     */
     public static void main(String[] args) throws Exception {
-        DamlAgent agent = new DamlAgent(args.length > 0 ? Integer.parseInt(args[0]) : 9081);
+        DamlAgent agent = new DamlAgent(args.length > 0 ? Integer.parseInt(args[0]) : 9081,
+                args.length > 2 ? args[1] : null, args.length > 2 ? args[2] : null);
         System.out.println("Stand-in DAML agent at " + agent.getURL());
         Thread.currentThread().join();
     }

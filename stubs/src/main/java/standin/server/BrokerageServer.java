@@ -8,6 +8,10 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 import javax.naming.Context;
+import javax.servlet.http.HttpServletResponse;
+import javax.ws.rs.container.ContainerRequestContext;
+import javax.ws.rs.container.ContainerResponseContext;
+import javax.ws.rs.container.ContainerResponseFilter;
 import javax.ws.rs.core.Application;
 
 import org.eclipse.jetty.server.Server;
@@ -97,7 +101,21 @@ public class BrokerageServer {
 
 	private static ServletHolder servlet(Application application) {
 		return new ServletHolder(new ServletContainer(
-				ResourceConfig.forApplication(application).register(MultiPartFeature.class).register(MultipartBodyReader.class)));
+				ResourceConfig.forApplication(application).register(MultiPartFeature.class).register(MultipartBodyReader.class)
+						.register(ServletStatus.class)));
+	}
+
+	/** Keeps a status that a resource set on the servlet response where its answer's is 200, as the server does. */
+	public static class ServletStatus implements ContainerResponseFilter {
+		@javax.ws.rs.core.Context
+		private HttpServletResponse servletResponse;
+
+		@Override
+		public void filter(ContainerRequestContext request, ContainerResponseContext response) {
+			if (response.getStatus() == 200 && servletResponse.getStatus() != 200) {
+				response.setStatus(servletResponse.getStatus());
+			}
+		}
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -30,7 +30,7 @@ public class TargetsTest {
 		String profile = TargetFixture.profileName();
 		String name = "jobA-" + UUID.randomUUID().toString().substring(0, 8);
 		HttpResponse<String> created = TargetFixture.createTarget(profile, name, TargetFixture.agent());
-		assertEquals(created.body(), 2, created.statusCode() / 100);
+		assertEquals(created.body(), 201, created.statusCode());
 		String id = json(created).get("id").asText();
 
 		String filter = URLEncoder.encode("name eq \"" + name + "\"", StandardCharsets.UTF_8);

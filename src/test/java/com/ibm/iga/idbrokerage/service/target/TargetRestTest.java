@@ -95,11 +95,14 @@ public class TargetRestTest {
 
 	@Test
 	public void testConnectionByTargetAndByProfile() throws Exception {
-		HttpResponse<String> byTarget = RunningServer.send("GET", "/rest/targets/test/" + TargetFixture.targetId(), null, null);
-		assertEquals(byTarget.body(), 200, byTarget.statusCode());
-
 		DamlAgent guarded = new DamlAgent(0, "jobe", "right");
 		try {
+			HttpResponse<String> byTarget = testNewTarget(guarded, "right");
+			assertEquals(byTarget.body(), 200, byTarget.statusCode());
+			HttpResponse<String> wrongTarget = testNewTarget(guarded, "wrong");
+			assertEquals(wrongTarget.body(), 500, wrongTarget.statusCode());
+			assertTrue(wrongTarget.body(), wrongTarget.body().contains("authentication error"));
+
 			String body = "{\"erservicename\":\"jobe-test\",\"erurl\":\"" + guarded.getURL() + "\",\"eruid\":\"jobe\",\"erpassword\":\"%s\"}";
 			HttpResponse<String> right = RunningServer.send("POST", "/rest/targets/test/" + TargetFixture.profileName(),
 					String.format(body, "right"), "application/json");
@@ -159,6 +162,16 @@ public class TargetRestTest {
 				"jobe-" + UUID.randomUUID().toString().substring(0, 8), agent);
 		assertEquals(created.body(), 2, created.statusCode() / 100);
 		return MAPPER.readTree(created.body()).get("id").asText();
+	}
+
+	/** Creates a target of the fixture's profile on the agent, bound as "jobe" with the password; its test connection. */
+	private static HttpResponse<String> testNewTarget(DamlAgent on, String password) throws Exception {
+		String body = "{\"schemas\":[\"" + TargetFixture.targetSchema(TargetFixture.profileName()) + "\"],\"erservicename\":\"jobe-"
+				+ UUID.randomUUID().toString().substring(0, 8) + "\",\"erurl\":\"" + on.getURL()
+				+ "\",\"eruid\":\"jobe\",\"erpassword\":\"" + password + "\"}";
+		HttpResponse<String> created = RunningServer.send("POST", "/scim/Targets", body, "application/scim+json");
+		assertEquals(created.body(), 2, created.statusCode() / 100);
+		return RunningServer.send("GET", "/rest/targets/test/" + MAPPER.readTree(created.body()).get("id").asText(), null, null);
 	}
 
 	/** Puts an account on the agent. */
