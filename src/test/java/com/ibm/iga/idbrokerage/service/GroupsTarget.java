@@ -7,12 +7,16 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.MissingNode;
 
 import standin.agent.DamlAgent;
 import standin.server.RunningServer;
@@ -26,6 +30,8 @@ import standin.server.TargetFixture;
 final class GroupsTarget {
 
 	static final String ROLE = "admin";
+	/** The requests of the reconciliations that ended. */
+	private static final Set<String> RECONCILED = new HashSet<String>();
 	private static String profile;
 	private static String targetId;
 	private static DamlAgent agent;
@@ -93,15 +99,23 @@ final class GroupsTarget {
 	}
 
 	/** Starts a reconciliation of the target (REST application) and waits until its request log shows it ended. */
-	private static void reconcile(String id) throws Exception {
+	static void reconcile(String id) throws Exception {
 		HttpResponse<String> start = RunningServer.send("POST", "/rest/targets/recon/" + id, null, null);
 		if (start.statusCode() / 100 != 2) {
 			throw new IllegalStateException("POST recon: " + start.statusCode() + " " + start.body());
 		}
 		for (int i = 0; i < 360; i++) {
 			String body = RunningServer.send("GET", "/rest/targets/recon/" + id + "/status", null, null).body();
-			String status = new ObjectMapper().readTree(body).path(0).path("status").asText();
+			JsonNode request = MissingNode.getInstance();
+			for (JsonNode each : new ObjectMapper().readTree(body)) {
+				if (!RECONCILED.contains(each.path("requestId").asText())) {
+					request = each;
+					break;
+				}
+			}
+			String status = request.path("status").asText();
 			if (status.equals("SUCCESS")) {
+				RECONCILED.add(request.path("requestId").asText());
 				return;
 			}
 			if (!status.equals("SUBMITTED") && !status.equals("RUNNING")) {

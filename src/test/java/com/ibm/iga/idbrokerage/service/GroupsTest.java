@@ -49,4 +49,21 @@ public class GroupsTest {
 		// replace is not implemented: 501 whatever the body
 		assertEquals(501, RunningServer.send("PUT", base + "/" + id, "{}", "application/scim+json").statusCode());
 	}
+
+	@Test
+	public void aSecondReconciliationKeepsEachGroupsIdAndMembers() throws Exception {
+		String base = "/scim/Targets/" + GroupsTarget.targetId() + "/Groups";
+		String found = RunningServer.send("GET",
+				base + "?filter=" + URLEncoder.encode("displayName eq \"g2\"", StandardCharsets.UTF_8), null, null).body();
+		String id = MAPPER.readTree(found).get("Resources").get(0).get("id").asText();
+		String patch = "{\"schemas\":[\"urn:ietf:params:scim:api:messages:2.0:PatchOp\"],\"Operations\":["
+				+ "{\"op\":\"add\",\"path\":\"members\",\"value\":[{\"value\":\"member-2\"}]}]}";
+		assertEquals(204, RunningServer.send("PATCH", base + "/" + id, patch, "application/scim+json").statusCode());
+
+		GroupsTarget.reconcile(GroupsTarget.targetId());
+		HttpResponse<String> again = RunningServer.send("GET", base + "/" + id, null, null);
+		assertEquals(again.body(), 200, again.statusCode());
+		assertTrue(again.body(), again.body().contains("\"member-2\""));
+		assertEquals(2, MAPPER.readTree(RunningServer.send("GET", base, null, null).body()).get("totalResults").asInt());
+	}
 }

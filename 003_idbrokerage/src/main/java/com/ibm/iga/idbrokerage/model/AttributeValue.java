@@ -6,7 +6,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 import java.util.Vector;
 
 /**
@@ -338,8 +340,8 @@ public class AttributeValue {
 	}
 
 	/**
-	 * With a null syntaxId this falls back to Object.equals, which is identity since
-	 * equals(Object) is not overridden; otherwise it is always false.
+	 * With a null syntaxId this is equals(Object): the same name and the same set of values;
+	 * otherwise it is always false.
 	 */
 	public boolean equals(String syntaxId, Object obj)
     {
@@ -355,6 +357,28 @@ public class AttributeValue {
 		return false;
 	}
     
+	@Override
+	public boolean equals(Object obj)
+    {
+		if (!(obj instanceof AttributeValue))
+        {
+			return false;
+		}
+		AttributeValue other = (AttributeValue) obj;
+		return name.equals(other.name) && valueSet().equals(other.valueSet());
+	}
+
+	@Override
+	public int hashCode()
+    {
+		return name.hashCode() + valueSet().hashCode();
+	}
+
+	private Set<String> valueSet()
+    {
+		return values == null ? new HashSet<String>() : new HashSet<String>(values);
+	}
+
     public Collection<Object> getValuesAsObjects()
     {
         return new Vector<Object>(this.values);

@@ -198,8 +198,7 @@ public class AttributeValues implements Serializable, Iterable<AttributeValue>
 			{				
 				return false;
 			}			
-			// getSyntaxId is always null, so this is identity comparison: distinct AttributeValue
-			// objects never compare equal.
+			// getSyntaxId is always null, so this compares the names and the sets of values.
 			if(!thisAttribute.equals(thisAttribute.getSyntaxId(), compareToAttribute))
 			{			
 				return false;
@@ -297,9 +296,11 @@ public class AttributeValues implements Serializable, Iterable<AttributeValue>
 		AttributeValueIterator i = this.iterator();
 		while(i.hasNext()) {
 			AttributeValue v = i.next();
-			// Sums identity hash codes order-independently; this matches equals only because
-			// equals also compares by identity.
-			value += v.hashCode();
+			// Sums the attributes' hash codes order-independently; empty ones are left out, as
+			// equals lets an empty attribute match an absent one.
+			if (!v.isValueEmpty()) {
+				value += v.hashCode();
+			}
 		}
 		return value;
 	}

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,9 +16,11 @@ import java.util.UUID;
 
 import org.junit.AfterClass;
 import org.junit.Test;
+import org.postgresql.PGConnection;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import standin.agent.DamlAgent;
 import standin.server.RunningServer;
@@ -87,10 +91,15 @@ public class TargetRestTest {
 		try (Connection held = ReconStatus.holdAccounts(id)) {
 			assertEquals(200, post("/rest/targets/clearCache/" + id).statusCode());
 			ReconStatus.awaitRunning(id, recon, cleared.get("requestId").asText(), recon2);
+			awaitWaitingFor(held);
 			assertEquals(200, post("/rest/targets/clearCache/" + id + "/cancel").statusCode());
 		}
 		JsonNode canceled = ReconStatus.awaitEnd(id, recon, cleared.get("requestId").asText(), recon2);
 		assertEquals(canceled.toString(), "CANCELED", canceled.get("status").asText());
+		// the accounts' locks pass to the clear cache's delete first: this waits for it to end
+		ReconStatus.holdAccounts(id).close();
+		String kept = users(id);
+		assertTrue(kept, kept.contains("\"userName\":\"jdoe\""));
 	}
 
 	@Test
@@ -146,6 +155,23 @@ public class TargetRestTest {
 		assertEquals(noProfile.body(), 400, noProfile.statusCode());
 		HttpResponse<String> userForm = RunningServer.send("GET", "/rest/TargetProfiles/" + TargetFixture.profileName() + "/Forms/user", null, null);
 		assertEquals(userForm.body(), 403, userForm.statusCode());
+	}
+
+	/** Waits until another database session (the clear cache's delete) waits for the locks of the given one. */
+	private static void awaitWaitingFor(Connection held) throws Exception {
+		try (Connection conn = new DBDriverManagerConnectionFactory().createConnection();
+				PreparedStatement ps = conn.prepareStatement("SELECT count(*) FROM pg_stat_activity WHERE ? = ANY(pg_blocking_pids(pid))")) {
+			ps.setInt(1, held.unwrap(PGConnection.class).getBackendPID());
+			for (int i = 0; i < 450; i++) {
+				try (ResultSet rs = ps.executeQuery()) {
+					if (rs.next() && rs.getInt(1) > 0) {
+						return;
+					}
+				}
+				Thread.sleep(200);
+			}
+		}
+		throw new AssertionError("nothing waits for the held accounts");
 	}
 
 	/** A new target of the fixture's profile on this class's agent; its id. */

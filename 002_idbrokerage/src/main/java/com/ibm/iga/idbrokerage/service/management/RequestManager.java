@@ -16,6 +16,7 @@ import com.ibm.iga.idbrokerage.dataservices.api.TargetGroup;
 import com.ibm.iga.idbrokerage.dataservices.api.TargetProfileBean;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataResourceNotFoundException;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.IBDataServiceException;
+import com.ibm.iga.idbrokerage.dataservices.impl.BrokerageRequestLogManager;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SCIMGroup;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SupportingData;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.User;
@@ -34,8 +35,11 @@ import com.ibm.iga.idbrokerage.service.util.Utility;
 import com.ibm.iga.idbrokerage.targetprovider.api.RequestStatus;
 import com.ibm.iga.idbrokerage.targetprovider.api.SearchResult;
 import com.ibm.itim.dataservices.model.SearchParameters;
+import com.ibm.itim.util.DBConnectionManager;
 
 import java.io.StringReader;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -712,7 +716,8 @@ public final class RequestManager {
 
 	/**
 	 * Clears the stored accounts, groups and supporting data of a target, recorded as a CLEAR_CACHE
-	 * request.
+	 * request. They are deleted in one transaction, rolled back when the request was cancelled
+	 * meanwhile (cancelClearCache marks it CANCELED and interrupts this thread).
 	 */
 	public BrokerResponse clearCache(Locale locale, String targetId, BrokerageRequestLogInfo logInfo) {
 		IBrokerageRequestLogManager logMgr = null;
@@ -722,8 +727,24 @@ public final class RequestManager {
 			logInfo.setTarget(target.getGlobalID());
 			logMgr.addClearCache(logInfo);
 			logMgr.setThread(logInfo.getID(), logInfo.getThreadID());
-			ServiceLocator.getBrokerageQuerySvc().clearCache(target.getGlobalID());
-			logMgr.complete(logInfo.getID(), BrokerageRequestLogInfo.RequestLogStatus.SUCCESS);
+			try (Connection conn = DBConnectionManager.getConnection()) {
+				conn.setAutoCommit(false);
+				for (String table : new String[] { "ib_re_groups", "ib_re_users", "ib_re_supporting_data" }) {
+					try (PreparedStatement ps = conn.prepareStatement("DELETE FROM " + table + " WHERE target_id=?")) {
+						ps.setString(1, target.getGlobalID());
+						ps.executeUpdate();
+					}
+				}
+				// Cancels hold the same lock, so a cancel lands either before this check or after the commit.
+				synchronized (new BrokerageRequestLogManager().getReconLock()) {
+					if (Thread.interrupted() || logMgr.getStatus(logInfo.getID()) == BrokerageRequestLogInfo.RequestLogStatus.CANCELED) {
+						conn.rollback();
+					} else {
+						conn.commit();
+						logMgr.complete(logInfo.getID(), BrokerageRequestLogInfo.RequestLogStatus.SUCCESS);
+					}
+				}
+			}
 			return success(target, null);
 		} catch (Exception e) {
 			if (logMgr != null) {
