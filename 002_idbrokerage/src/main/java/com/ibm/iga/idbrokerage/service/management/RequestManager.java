@@ -21,6 +21,7 @@ import com.ibm.iga.idbrokerage.dataservices.impl.BrokerageRequestLogManager;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SCIMGroup;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.SupportingData;
 import com.ibm.iga.idbrokerage.dataservices.impl.scim.model.User;
+import com.ibm.iga.idbrokerage.i18n.resources.MessageResources;
 import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.iga.idbrokerage.model.profile.ResourceType;
 import com.ibm.iga.idbrokerage.model.scim.core.ListResponse;
@@ -559,8 +560,8 @@ public final class RequestManager {
 			return Response.noContent().build();
 		} catch (DataProcessingException e) {
 			// a refused delete (a target still uses the profile) answers 400, a processing failure 500
-			return message(e.getLocalizedMessage(), "PROCESSING_EXCEPTION".equalsIgnoreCase(e.getMessageKey()) ? Response.Status.INTERNAL_SERVER_ERROR
-					: Response.Status.BAD_REQUEST, locale, version);
+			return message(e.getLocalizedMessage(), MessageResources.TARGET_EXIST.equals(e.getMessageKey()) ? Response.Status.BAD_REQUEST
+					: Response.Status.INTERNAL_SERVER_ERROR, locale, version);
 		} catch (Exception e) {
 			return errorResponse(e, locale, version);
 		}
