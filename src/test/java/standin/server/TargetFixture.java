@@ -2,11 +2,6 @@ package standin.server;
 
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -43,22 +38,22 @@ public final class TargetFixture {
 
 	/** Uploads the profile jar under the given name (POST TargetProfileJar), every "StandinDaml" replaced by it. */
 	public static void installProfile(String name) throws Exception {
-		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
-		Path dir = Paths.get("src/test/resources/standin/StandinDaml");
-		for (String file : new String[] { "schema.dsml", "resource.def", "targetProfile.json" }) {
-			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8).replace("StandinDaml", name);
-			files.put(name + "/" + file, text.getBytes(StandardCharsets.UTF_8));
-		}
-		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar(files));
+		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar",
+				JarUploads.jar("standin/StandinDaml", name, "schema.dsml", "resource.def", "targetProfile.json"));
 		if (upload.statusCode() != 200) {
 			throw new IllegalStateException("POST TargetProfileJar: " + upload.statusCode() + " " + upload.body());
 		}
 	}
 
-	/** Creates a target of the named profile on the agent; its response (2xx with the id). */
+	/** Creates a target of the named profile on the agent, bound as "agent" with "secret"; its response (2xx with the id). */
 	public static HttpResponse<String> createTarget(String profile, String name, DamlAgent on) throws Exception {
+		return createTarget(profile, name, on, "secret");
+	}
+
+	/** Creates a target of the named profile on the agent, bound as "agent" with the password; its response. */
+	public static HttpResponse<String> createTarget(String profile, String name, DamlAgent on, String password) throws Exception {
 		String body = "{\"schemas\":[\"" + targetSchema(profile) + "\"],\"erservicename\":\"" + name
-				+ "\",\"erurl\":\"" + on.getURL() + "\",\"eruid\":\"agent\",\"erpassword\":\"secret\"}";
+				+ "\",\"erurl\":\"" + on.getURL() + "\",\"eruid\":\"agent\",\"erpassword\":\"" + password + "\"}";
 		return RunningServer.send("POST", "/scim/Targets", body, "application/scim+json");
 	}
 

@@ -1,10 +1,6 @@
 package com.ibm.iga.idbrokerage.service;
 
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -65,13 +61,8 @@ final class GroupsTarget {
 			return;
 		}
 		String name = "GroupsProfile" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
-		Path dir = Paths.get("src/test/resources/groupsjar/GroupsProfile");
-		for (String file : new String[] { "schema.dsml", "resource.def", "targetProfile.json", "canonicalValuesMapping.json" }) {
-			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8).replace("GroupsProfile", name);
-			files.put(name + "/" + file, text.getBytes(StandardCharsets.UTF_8));
-		}
-		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar(files));
+		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar("groupsjar/GroupsProfile", name,
+				"schema.dsml", "resource.def", "targetProfile.json", "canonicalValuesMapping.json"));
 		if (upload.statusCode() != 200) {
 			throw new IllegalStateException("POST TargetProfileJar: " + upload.statusCode() + " " + upload.body());
 		}

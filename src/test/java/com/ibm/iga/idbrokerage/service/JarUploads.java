@@ -4,6 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -39,6 +42,20 @@ public final class JarUploads {
 			}
 		}
 		return bytes.toByteArray();
+	}
+
+	/**
+	 * A jar of the named files of a profile folder under src/test/resources (e.g. "groupsjar/GroupsProfile"), the
+	 * folder's name replaced by the given profile name in file names and texts (bytes kept as they are).
+	 */
+	public static byte[] jar(String folder, String name, String... files) throws Exception {
+		String old = Paths.get(folder).getFileName().toString();
+		Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
+		for (String file : files) {
+			String text = new String(Files.readAllBytes(Paths.get("src/test/resources", folder, file)), StandardCharsets.ISO_8859_1);
+			entries.put(name + "/" + file.replace(old, name), text.replace(old, name).getBytes(StandardCharsets.ISO_8859_1));
+		}
+		return jar(entries);
 	}
 
 	/** POSTs the parts (each one file part) to the path, e.g. /scim/LanguagePack, as the test user. */

@@ -3,12 +3,6 @@ package com.ibm.iga.idbrokerage.service;
 import static org.junit.Assert.assertEquals;
 
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -24,13 +18,8 @@ public class TargetFormTest {
 	@Test
 	public void formOfAnUploadedProfile() throws Exception {
 		String name = "FormProfile" + UUID.randomUUID().toString().substring(0, 8);
-		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
-		Path dir = Paths.get("src/test/resources/formjar/FormProfile");
-		for (String file : new String[] { "targetProfile.json", "resource.def", "schema.dsml", "erFormProfileService.xml", "CustomLabels.properties" }) {
-			String text = new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.ISO_8859_1).replace("FormProfile", name);
-			files.put(name + "/" + file.replace("FormProfile", name), text.getBytes(StandardCharsets.ISO_8859_1));
-		}
-		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar(files));
+		HttpResponse<String> upload = JarUploads.upload("/scim/TargetProfileJar", JarUploads.jar("formjar/FormProfile", name,
+				"targetProfile.json", "resource.def", "schema.dsml", "erFormProfileService.xml", "CustomLabels.properties"));
 		assertEquals(upload.body(), 200, upload.statusCode());
 
 		HttpResponse<String> form = RunningServer.send("GET", "/rest/forms/" + name, null, null);

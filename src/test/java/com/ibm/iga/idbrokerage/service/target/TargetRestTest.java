@@ -104,7 +104,7 @@ public class TargetRestTest {
 
 	@Test
 	public void testConnectionByTargetAndByProfile() throws Exception {
-		DamlAgent guarded = new DamlAgent(0, "agent-user", "right");
+		DamlAgent guarded = new DamlAgent(0, "agent", "right");
 		try {
 			HttpResponse<String> byTarget = testNewTarget(guarded, "right");
 			assertEquals(byTarget.body(), 200, byTarget.statusCode());
@@ -112,7 +112,7 @@ public class TargetRestTest {
 			assertEquals(wrongTarget.body(), 500, wrongTarget.statusCode());
 			assertTrue(wrongTarget.body(), wrongTarget.body().contains("authentication error"));
 
-			String body = "{\"erservicename\":\"test-connection\",\"erurl\":\"" + guarded.getURL() + "\",\"eruid\":\"agent-user\",\"erpassword\":\"%s\"}";
+			String body = "{\"erservicename\":\"test-connection\",\"erurl\":\"" + guarded.getURL() + "\",\"eruid\":\"agent\",\"erpassword\":\"%s\"}";
 			HttpResponse<String> right = RunningServer.send("POST", "/rest/targets/test/" + TargetFixture.profileName(),
 					String.format(body, "right"), "application/json");
 			assertEquals(right.body(), 200, right.statusCode());
@@ -190,12 +190,10 @@ public class TargetRestTest {
 		return MAPPER.readTree(created.body()).get("id").asText();
 	}
 
-	/** Creates a target of the fixture's profile on the agent, bound as "agent-user" with the password; its test connection. */
+	/** Creates a target of the fixture's profile on the agent with the password; its test connection. */
 	private static HttpResponse<String> testNewTarget(DamlAgent on, String password) throws Exception {
-		String body = "{\"schemas\":[\"" + TargetFixture.targetSchema(TargetFixture.profileName()) + "\"],\"erservicename\":\"test-connection-"
-				+ UUID.randomUUID().toString().substring(0, 8) + "\",\"erurl\":\"" + on.getURL()
-				+ "\",\"eruid\":\"agent-user\",\"erpassword\":\"" + password + "\"}";
-		HttpResponse<String> created = RunningServer.send("POST", "/scim/Targets", body, "application/scim+json");
+		HttpResponse<String> created = TargetFixture.createTarget(TargetFixture.profileName(),
+				"test-connection-" + UUID.randomUUID().toString().substring(0, 8), on, password);
 		assertEquals(created.body(), 2, created.statusCode() / 100);
 		return RunningServer.send("GET", "/rest/targets/test/" + MAPPER.readTree(created.body()).get("id").asText(), null, null);
 	}
