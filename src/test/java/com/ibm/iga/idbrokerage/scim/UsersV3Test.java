@@ -61,8 +61,10 @@ public class UsersV3Test {
 
 		HttpResponse<String> added = RunningServer.send("POST", users, user("jdoe", "Engineer"), SCIM);
 		assertEquals(added.body(), 200, added.statusCode());
-		// the provider's new id comes back among the extension values
-		String id = JSON.readTree(added.body()).path(EXT).path("id").asText();
+		// the provider's new id comes back at the top level and among the extension values
+		String id = JSON.readTree(added.body()).path("id").asText();
+		assertFalse(added.body(), id.isEmpty());
+		assertEquals(id, JSON.readTree(added.body()).path(EXT).path("id").asText());
 		JsonNode stored = stored("/users/" + id);
 		assertEquals("jdoe", stored.path("login").asText());
 		assertEquals("Engineer", stored.path("title").asText());
@@ -71,6 +73,7 @@ public class UsersV3Test {
 		assertEquals(got.body(), 200, got.statusCode());
 		assertEquals("jdoe", JSON.readTree(got.body()).path("userName").asText());
 		assertEquals("Engineer", JSON.readTree(got.body()).path(EXT).path("title").asText());
+		assertTrue(got.body(), JSON.readTree(got.body()).path("meta").path("location").asText().endsWith("/v3/Users/" + id));
 
 		HttpResponse<String> found = RunningServer.send("GET", users + "?filter=userName%20eq%20%22jdoe%22", null, null);
 		assertEquals(found.body(), 200, found.statusCode());

@@ -93,9 +93,11 @@ public class DefaultRestApplicationProvider implements IDProvider, IRestApplicat
 				success = true;
 				RestResource restResponse = response.readEntity(RestResource.class);
 				user.setExtensionAttrs(restResponse.getValues());
-				// The server's returned values replace the extension attributes sent, so
-				// server-assigned fields are mapped back onto the core attributes of the same user
-				// object that is returned.
+				user.setId(restResponse.getValues().get("id") == null ? ""
+						: restResponse.getValues().get("id").getValueAsString());
+				// The server's returned values replace the extension attributes sent, so its id and
+				// the other server-assigned fields are mapped back onto the core attributes of the
+				// same user object that is returned.
 				mapExtAttributesToSCIMCoreUser(user, target.getProfileName());
 			} else if (retryCount == 0 && (target.getAuthType() == AuthenticationType.OAUTH
 						|| target.getAuthType() == AuthenticationType.JWT)

@@ -89,10 +89,10 @@ public class UserResourceProvider extends IBRestService implements IUserResource
 			IDProviderFactory idProvFactorySvc = (IDProviderFactory) ctx.lookup(BlueprintService.BLUEPRINT_IDENTITY_PROVIDER_FACTORY);
 			IRestApplicationProvider userProvider = idProvFactorySvc.createRestApplicationProvider(targetId);
 			SCIMUser user = userProvider.get(targetId, userId);
-			// The location is the request path plus the id, so a request to .../Users/42 yields
-			// .../Users/42/42; the id comes from the returned user, so a null user fails here with
-			// a NullPointerException that none of the catch clauses handle.
-			String locationMeta = uriInfo.getBaseUri() + uriInfo.getPath() + "/" + user.getId();
+			// The location is the request path, which already ends with the user's id, so a
+			// request to .../Users/42 yields .../Users/42; a null user fails below with a
+			// NullPointerException that none of the catch clauses handle.
+			String locationMeta = uriInfo.getBaseUri() + uriInfo.getPath();
 			// Created and modified are both stamped with the current time on every read, not with
 			// values held by the target.
 			MetaObject metaObject = new MetaObject(ResourceCategory.USER.toString(), new Date(), new Date());
