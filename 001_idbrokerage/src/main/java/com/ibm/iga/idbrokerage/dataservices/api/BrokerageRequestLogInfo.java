@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Record of one request, with its type, status and timing, held as strings. Length limits are
@@ -284,7 +286,43 @@ public class BrokerageRequestLogInfo {
 			// escaped quote is only partly removed.
 			regex = "\\x20*\\x22" + val + "\\x22\\s*:\\s*\\x22.*?\\x22,*\\x20*\\n?";
 			result = result.replaceAll(regex, "");
+			result = removeNonStringValues(result, "\\x20*\\x22" + val + "\\x22\\s*:\\s*");
 		}
 		return result;
+	}
+
+	private static String removeNonStringValues(String in, String keyRegex) {
+		Matcher m = Pattern.compile(keyRegex).matcher(in);
+		StringBuilder sb = new StringBuilder();
+		int last = 0;
+		while (m.find(last)) {
+			int j = m.end();
+			int depth = 0;
+			boolean inStr = false;
+			for (; j < in.length(); j++) {
+				char c = in.charAt(j);
+				if (inStr) {
+					if (c == '\\') j++;
+					else if (c == '"') inStr = false;
+				} else if (c == '"') {
+					inStr = true;
+				} else if (c == '[' || c == '{') {
+					depth++;
+				} else if (c == ']' || c == '}') {
+					if (depth == 0) break;
+					depth--;
+				} else if (depth == 0 && (c == ',' || Character.isWhitespace(c))) {
+					break;
+				}
+			}
+			j = Math.min(j, in.length());
+			while (j < in.length() && in.charAt(j) == ',') j++;
+			while (j < in.length() && in.charAt(j) == ' ') j++;
+			if (j < in.length() && in.charAt(j) == '\n') j++;
+			sb.append(in, last, m.start());
+			last = j;
+		}
+		sb.append(in.substring(last));
+		return sb.toString();
 	}
 }
