@@ -153,7 +153,7 @@ public class DistinguishedNameParser
                 	sb.append('(');
                 	sb.append(attribute.getName());
                 	sb.append("=");
-                	sb.append(escapeAttributeValue(valueIt.next().toString()));
+                	sb.append(escapeFilterValue(escapeAttributeValue(valueIt.next().toString())));
                 	sb.append(')');
     			}
     		}
@@ -164,6 +164,37 @@ public class DistinguishedNameParser
     		sb.insert(0, '&');
     		sb.insert(0, '(');
     		sb.append(')');
+    	}
+    	return sb.toString();
+    }
+
+    /**
+     * Escapes the filter metacharacters '(', ')', '*' and NUL in a value
+     * placed inside a search filter component.
+     */
+    private static String escapeFilterValue(String value)
+    {
+    	StringBuffer sb = new StringBuffer();
+    	for (int i = 0; i < value.length(); i++)
+    	{
+    		char c = value.charAt(i);
+    		switch (c)
+    		{
+    			case '(':
+    				sb.append("\\28");
+    				break;
+    			case ')':
+    				sb.append("\\29");
+    				break;
+    			case '*':
+    				sb.append("\\2a");
+    				break;
+    			case '\0':
+    				sb.append("\\00");
+    				break;
+    			default:
+    				sb.append(c);
+    		}
     	}
     	return sb.toString();
     }
