@@ -24,7 +24,7 @@ public class IBRequestInfo {
     }
     
     /**
-     * Leaves every field null, and no setter exists for targetId.
+     * Leaves every field null; setTarget also sets targetId.
      */
     public IBRequestInfo ()
     {
@@ -54,6 +54,7 @@ public class IBRequestInfo {
     public void setTarget(Target target)
     {
     	this.target = target;
+    	targetId = (target != null) ? target.getGlobalID() : null;
     }
     
     /**
