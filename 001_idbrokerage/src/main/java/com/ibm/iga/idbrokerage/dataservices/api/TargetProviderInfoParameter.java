@@ -196,13 +196,9 @@ public class TargetProviderInfoParameter
         {
             XMLTag defaultTag = new XMLTag(TargetDefConstants.DEFAULT);
             
-            // A null paramValue is written out as the text "null", since string concatenation
-            // converts it.
-            buff.append(defaultTag.open() + paramValue + defaultTag.close());
-            
-            // The value field is appended after the default element as text; if it is null, "null"
-            // is appended.
-            buff.append(value);
+            // A null paramValue gives an empty default, and a null value adds nothing.
+            buff.append(defaultTag.open() + (paramValue != null ? paramValue : "") + defaultTag.close());
+            if (value != null) buff.append(value);
         }
         else
         {
@@ -212,9 +208,9 @@ public class TargetProviderInfoParameter
             if (source != null && !source.equals("") || 
                 paramValue == null || paramValue.equals(""))
             {
-                // if source is specified, or the paramValue is null (just add anyway)
+                // if source is specified, or the paramValue is null (nothing to add)
                 // just append the paramValue and not use a 'default' tag.
-                buff.append(paramValue);
+                if (paramValue != null) buff.append(paramValue);
             }
             else
             {
@@ -222,9 +218,6 @@ public class TargetProviderInfoParameter
                 XMLTag defaultTag = new XMLTag(TargetDefConstants.DEFAULT);
                 // Reached only when there is no source and paramValue is non-empty.
                 buff.append(defaultTag.open() + paramValue + defaultTag.close());
-                // value also serves as the attribute on the opening tag when it is non-empty, so
-                // it appears twice in the output.
-                buff.append(value);
             }
         }
 
