@@ -78,6 +78,7 @@ public class TargetImpl extends BrokerageBaseImpl implements Target {
     }
 
     this.acctProfile = getDSAccountProfile();
+    this.acctObjectProfileName = getAccountObjectProfileName();
 
     // The plain-text password is replaced in the caller's map before the Service is built. The map
     // passed in is modified as a side effect.
