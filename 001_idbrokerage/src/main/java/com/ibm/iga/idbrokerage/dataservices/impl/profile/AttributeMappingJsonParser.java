@@ -14,10 +14,12 @@ import java.io.IOException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -110,10 +112,12 @@ public class AttributeMappingJsonParser
                   Iterator<JsonNode> ite = mapNode.elements();
                   while (ite.hasNext())
                   {
-                	 // type and extAttr are declared outside this loop and are not reset per
-                	 // element, so an entry without "type" or "value" inherits the previous
-                	 // entry's value.
+                	 // type and extAttr are declared outside this loop and are reset for each
+                	 // element, so an entry without "type" or "value" does not inherit the
+                	 // previous entry's value.
                 	 JsonNode subNode = null;
+                	 type = null;
+                	 extAttr = null;
                      typeMapNode = ite.next();
                      JsonNode node = typeMapNode.get("type");
                      if (node != null){
@@ -306,9 +310,9 @@ public class AttributeMappingJsonParser
             }
             if (attrValNode.get("canonicalValues")!= null)
             {
-            	// findValuesAsText searches the whole subtree of this attribute node for
-            	// "canonicalValues", not only its direct field.
-            	attrSchema.setCanonicalValues(attrValNode.findValuesAsText("canonicalValues"));
+            	// Only this attribute's own "canonicalValues" field is read; array elements
+            	// become the list entries.
+            	attrSchema.setCanonicalValues(getTextValues(attrValNode.get("canonicalValues")));
             }
             if (attrValNode.get("labelKey") != null)
             {
@@ -320,7 +324,7 @@ public class AttributeMappingJsonParser
             }
             if (attrValNode.get("referenceTypes")!= null)
             {
-            	attrSchema.setReferenceTypes(attrValNode.findValuesAsText("referenceTypes"));
+            	attrSchema.setReferenceTypes(getTextValues(attrValNode.get("referenceTypes")));
             }
             if (attrValNode.get("uniqueness") != null)
             {
@@ -342,6 +346,24 @@ public class AttributeMappingJsonParser
          }
       }
       return attributeSchemaMap;
+   }
+
+   private List<String> getTextValues(JsonNode node)
+   {
+      List<String> values = new ArrayList<String>();
+      if (node.isArray())
+      {
+         Iterator<JsonNode> valIter = node.elements();
+         while (valIter.hasNext())
+         {
+            values.add(valIter.next().asText());
+         }
+      }
+      else
+      {
+         values.add(node.asText());
+      }
+      return values;
    }
 
    /**
