@@ -73,11 +73,12 @@ public class TargetProfileDAO {
     private final String OBJECTPROFILE_TAG = "objectProfile";
     private final String ATTRIBUTES_TAG = "attributes";
     private final String SUPPORTING_DATA = "SupportingData";
+    private final String OBJECTPROFILE_KEY_PREFIX = "objectProfile:";
 
     public List<String> getSchemaDefinitionJSONByName(String name) throws DataProcessingException {
         final String method = "getSchemaDefinitionJSONByName";
         TargetProfileCache tpc = TargetProfileCache.getInstance();
-        ArrayList<String> schemaJsonList = tpc.getSchemaDefinitionJSONs(name);
+        ArrayList<String> schemaJsonList = tpc.getSchemaDefinitionJSONs(OBJECTPROFILE_KEY_PREFIX + name);
         // An empty cached list counts as a miss, so a name with no rows is queried again on every
         // call. An empty result is still cached here.
         if (schemaJsonList == null || schemaJsonList.isEmpty()) {
@@ -94,11 +95,10 @@ public class TargetProfileDAO {
                 while (resultSet.next()) {
                     schemaJsonList.add(resultSet.getString(1));
                 }
-                // The list is cached under the bare name, the same map that
-                // getSchemaDefinitionJSONs(profileName) uses. A profile name equal to an object
-                // profile name shares one cache entry, even though the two methods run different
-                // queries.
-                tpc.setSchemaDefinitionJSONs(name, schemaJsonList);
+                // The list is cached under the name with an object profile prefix, so it does not
+                // share an entry with getSchemaDefinitionJSONs(profileName), which runs a different
+                // query.
+                tpc.setSchemaDefinitionJSONs(OBJECTPROFILE_KEY_PREFIX + name, schemaJsonList);
             } catch (SQLException sqe) {
                 logger.logp(Level.SEVERE, CLASS_NAME, method, sqe.getMessage());
                 // The ResultSet is not closed in finally. It is released only through closing the
@@ -130,8 +130,8 @@ public class TargetProfileDAO {
                 while (resultSet.next()) {
                     schemaJsonList.add(resultSet.getString(1));
                 }
-                // Cached under the profile name. loadProfile checks this key to decide whether to
-                // evict the profile from the cache.
+                // Cached under the profile name. loadProfile evicts the profile from the cache on
+                // every reload.
                 tpc.setSchemaDefinitionJSONs(profileName, schemaJsonList);
             } catch (SQLException sqe) {
                 logger.logp(Level.SEVERE, CLASS_NAME, method,
@@ -284,15 +284,15 @@ public class TargetProfileDAO {
 
             // drop any cached entries of this profile so stale schema data is not served
             TargetProfileCache tpc = TargetProfileCache.getInstance();
-            // The cache is only cleared when the profile name itself has a schema list entry. URN,
-            // mapping and resource type entries cached under other keys are cleared only through
-            // removeProfileFromCache, and only when that list is present.
-            ArrayList<String> schemaJsonList = tpc.getSchemaDefinitionJSONs(profileName);
-            if (schemaJsonList != null) {
-                // This runs before the new rows are committed. A concurrent reader can refill the
-                // cache from the old rows in the gap, and those values then outlive the reload.
-                tpc.removeProfileFromCache(profileName);
-            }
+            // The cache is cleared whether or not the profile name has a schema list entry.
+            // Mapping and resource type entries kept under the profile name are cleared through
+            // removeProfileFromCache; entries kept by URN stay.
+            // This runs before the new rows are committed. A concurrent reader can refill the
+            // cache from the old rows in the gap, and those values then outlive the reload.
+            tpc.removeProfileFromCache(profileName);
+            // An empty list counts as a miss, so the object profile list under the default name
+            // is read again.
+            tpc.setSchemaDefinitionJSONs(OBJECTPROFILE_KEY_PREFIX + profileName, new ArrayList<String>());
             
             psProfile = conn.prepareStatement(INSERT_PROFILE);
             psProfile.setString(1, profileName);
