@@ -374,9 +374,9 @@ public class TargetProfileJsonParser {
 		String userSearchTotal = attr == null ? null : attr.asText();
 		attr = attrsNode.get("userSearchItemsPerPageAttr");
 		String userSearchLimit = attr == null ? null : attr.asText();
-		// userSearchOffset and userSearchOffsetParam both read "userSearchStartIndexParam", so
-		// they always hold the same value.
-		attr = attrsNode.get("userSearchStartIndexParam");
+		// userSearchOffset reads the start-index response attribute, separate from
+		// userSearchOffsetParam, which reads the start-index request parameter.
+		attr = attrsNode.get("userSearchStartIndexAttr");
 		String userSearchOffset = attr == null ? null : attr.asText();
 		attr = attrsNode.get("userSearchFilterParam");
 		String userSearchFilterParam = attr == null ? null : attr.asText();
@@ -388,9 +388,8 @@ public class TargetProfileJsonParser {
 		String userSearchAttrsParam = attr == null ? null : attr.asText();
 		attr = attrsNode.get("userSearchSortByParam");
 		String userSearchSortByParam = attr == null ? null : attr.asText();
-		// userSearchSortOrder reads the same key as userSearchSortByParam, so both always carry
-		// the same value.
-		attr = attrsNode.get("userSearchSortByParam");
+		// userSearchSortOrder reads its own key, separate from userSearchSortByParam.
+		attr = attrsNode.get("userSearchSortOrderParam");
 		String userSearchSortOrder = attr == null ? null : attr.asText();
 		
 		attr = attrsNode.get("userModifyHttpMethodName");
