@@ -112,8 +112,10 @@ public class SCIMGroupDAO {
 			// Each write stores a new version taken from the GUID generator rather than an
 			// incremented counter. The value only needs to differ from the previous one for the
 			// check in update to work.
-			ps.setLong(11, generateNextVersion());
+			long version = generateNextVersion();
+			ps.setLong(11, version);
 			ps.executeUpdate();
+			group.setVersion(version);
 
 		} catch (SQLException | NamingException e) {
 			trace.exception(Level.DEBUG_MIN, this, method, e);
@@ -283,12 +285,16 @@ public class SCIMGroupDAO {
 			ps.setString(7, group.getProfileName());
 			ps.setString(8, group.getDN().getAsString());
 			ps.setString(9, Base64.encode(group.getDigest().toByteArray()));
-			ps.setLong(10, generateNextVersion());
+			long version = generateNextVersion();
+			ps.setLong(10, version);
 			ps.setString(11, group.getExternalId());
-			// This must be the version loaded with the group. The updated row count is not
-			// examined, so a version mismatch returns normally and nothing is written.
+			// This must be the version loaded with the group. A version mismatch updates no row
+			// and is reported as an exception.
 			ps.setLong(12, group.getVersion());
-			ps.executeUpdate();
+			if (ps.executeUpdate() == 0) {
+				throw new DataProcessingException("GRP_MODIFY_FAILED", new Object[] { group.getId() }, null);
+			}
+			group.setVersion(version);
 
 		} catch (SQLException | NamingException e) {
 			trace.exception(Level.DEBUG_MIN, this, method, e);
