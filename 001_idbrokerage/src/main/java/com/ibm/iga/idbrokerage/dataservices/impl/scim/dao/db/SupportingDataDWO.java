@@ -331,7 +331,7 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 			for (Iterator<HashMap<String, Object>> iterator = fillDB.iterator(); iterator.hasNext();) {
 				HashMap<String, Object> sdEntry = iterator.next();
 
-				String externalID = sdEntry.get("external_id").toString();
+				String externalID = (String) sdEntry.get("external_id");
 
 				// Entries flagged for update are not inserted. They move to updateDB and are
 				// written only by update() during cancelProcessing.
@@ -395,8 +395,12 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 
 		Iterator<HashMap<String, Object>> iterator = updateDB.iterator();
 
+		Connection conn = null;
+		PreparedStatement psUpdate = null;
+		ResultSet rs = null;
+
 		try {
-			Connection conn = getConnection();
+			conn = getConnection();
 
 			while (iterator.hasNext()) {
 				HashMap<String, Object> sdEntry = iterator.next();
@@ -404,11 +408,11 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 				String name = sdEntry.get("name").toString();
 				String targetID = sdEntry.get("targetid").toString();
 
-				PreparedStatement psUpdate = conn.prepareStatement(EXISTS_SUPPORTINGDATA);
+				psUpdate = conn.prepareStatement(EXISTS_SUPPORTINGDATA);
 				psUpdate.setString(1, name);
 				psUpdate.setString(2, targetID);
 
-				ResultSet rs = psUpdate.executeQuery();
+				rs = psUpdate.executeQuery();
 
 				if (rs.next()) {
 					// An update runs only when a row for this name and target already exists;
@@ -419,6 +423,7 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 
 						BigInteger digest = (BigInteger) sdEntry.get("digest");
 
+						psUpdate.close();
 						psUpdate = conn.prepareStatement(UPDATE_SUPPORTINGDATA);
 						psUpdate.setString(1, sdEntry.get("suportingdata").toString());
 						psUpdate.setString(2, Base64.encode(digest.toByteArray()));
@@ -436,6 +441,8 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 					}
 				}
 
+				psUpdate.close();
+
 				// Entries are removed as they are handled, so a later call does not repeat them.
 				iterator.remove();
 			}
@@ -443,10 +450,14 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 		} catch (SQLException e) {
 
 			e.printStackTrace();
+			throw new DataProcessingException("PROCESSING_ERROR", null, e);
 		}
 		catch (Exception e) {
 
 			e.printStackTrace();
+			throw new DataProcessingException("PROCESSING_ERROR", null, e);
+		} finally {
+			closeConnection(rs, psUpdate, conn, method);
 		}
 
 	}
@@ -495,8 +506,16 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 						}
 
 						logger.logp(Level.SEVERE, CLASS_NAME, method, "Queue still has elements, draining ...");
-						queue.drainTo(drainerDB);
-						batchInsert(drainerDB, updateDB, isBatchInProgress);
+						synchronized (this) {
+							while (!queue.isEmpty()) {
+								deque(true);
+							}
+							batchInsert(drainerDB, updateDB, isBatchInProgress);
+							if (updateDB.size() > 0) {
+								update(updateDB, name);
+							}
+						}
+						continue;
 					}
 
 					// normal processing
@@ -521,25 +540,27 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 			logger.entering(CLASS_NAME, "deque");
 
 			try {
-				final Object object = queue.take();
+				final Object object = fullFlush ? queue.poll() : queue.take();
 
-				if ( object != null && object instanceof HashMap ) {
-					final HashMap<String, Object> objectMap = (HashMap<String, Object>) object;
+				synchronized (this) {
+					if ( object != null && object instanceof HashMap ) {
+						final HashMap<String, Object> objectMap = (HashMap<String, Object>) object;
 
-					// This map is the stop marker that cancelProcessing adds. It wakes a take()
-					// that is blocked on an empty queue, and it is never stored.
-					if ( objectMap.containsKey("breakQueue") ) {
-						return;
-					}
+						// This map is the stop marker that cancelProcessing adds. It wakes a take()
+						// that is blocked on an empty queue, and it is never stored.
+						if ( objectMap.containsKey("breakQueue") ) {
+							return;
+						}
 
-					drainerDB.add(objectMap);
-					count++;
+						drainerDB.add(objectMap);
+						count++;
 
-					/**
-					 * XXX If a full flush is needed, then the cancelProcessing() will handle it.
-					 */
-					if ( drainerDB.size() >= qFlushThreshold && fullFlush == false ) {
-						batchInsert(drainerDB, updateDB, isBatchInProgress);
+						/**
+						 * XXX If a full flush is needed, then the cancelProcessing() will handle it.
+						 */
+						if ( drainerDB.size() >= qFlushThreshold && fullFlush == false ) {
+							batchInsert(drainerDB, updateDB, isBatchInProgress);
+						}
 					}
 				}
 
@@ -553,7 +574,7 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 		}
 
 
-		private void cancelProcessing() throws InterruptedException, DataProcessingException {
+		private synchronized void cancelProcessing() throws InterruptedException, DataProcessingException {
 
 			final String method = "cancelProcessing";
 			logger.entering(CLASS_NAME, "cancelProcessing");
