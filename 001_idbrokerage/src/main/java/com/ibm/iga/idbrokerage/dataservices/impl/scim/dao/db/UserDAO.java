@@ -125,12 +125,17 @@ public class UserDAO {
             createUserPs.executeUpdate();
 
             createUserAttrsPs = prepareCreateUserAttributesStatement(conn, user);
-            createUserAttrsPs.executeUpdate();
+            if (createUserAttrsPs != null) {
+                createUserAttrsPs.executeUpdate();
+            }
 
             conn.commit();
         	return user;
         }
         catch (SQLException | IOException e) {
+            try {
+                conn.rollback();
+            } catch (SQLException sqle){}
             logger.logp(Level.SEVERE, CLASS_NAME, "createUser", I18NMessage.getMessage("ACCT_CREATE_FAILED",
                     new Object[] { user.getUserName() }), e);
             throw new DataProcessingException("ACCT_CREATE_FAILED",
@@ -330,11 +335,12 @@ public class UserDAO {
         try {
             conn.setAutoCommit(false);
 
-            // The row count is not checked. A version mismatch or an unknown external id leaves
-            // the user row as it was, but the attribute rows are still deleted and re-inserted and
-            // the transaction commits.
+            // A version mismatch or an unknown external id updates no row, and the transaction
+            // is rolled back.
             updateUserPs = prepareUpdateUserStatement(conn, user);
-            updateUserPs.executeUpdate();
+            if (updateUserPs.executeUpdate() == 0) {
+                throw new SQLException("User row was not updated");
+            }
 
             // Attributes are replaced wholesale: first delete all rows for the external id, then
             // insert the current set, inside one transaction.
@@ -342,12 +348,17 @@ public class UserDAO {
             deleteUserAttrsPs.executeUpdate();
 
             createUserAttrsPs = prepareCreateUserAttributesStatement(conn, user);
-            createUserAttrsPs.executeUpdate();
+            if (createUserAttrsPs != null) {
+                createUserAttrsPs.executeUpdate();
+            }
 
             conn.commit();
             return user;
         }
         catch (SQLException | IOException e) {
+            try {
+                conn.rollback();
+            } catch (SQLException sqle){}
             logger.logp(Level.SEVERE, CLASS_NAME, method, I18NMessage.getMessage("ACCT_MODIFY_FAILED",
                     new Object[] { user.getUserName() }), e);
             throw new DataProcessingException("ACCT_MODIFY_FAILED",
@@ -516,6 +527,9 @@ public class UserDAO {
     private static PreparedStatement prepareCreateUserAttributesStatement(Connection conn, User user) throws SQLException {
         final Vector<String> values = new Vector<String>();
         final String template = buildCreateUserAttributesTemplate(values, user);
+        if (template == null) {
+            return null;
+        }
         final PreparedStatement ps = conn.prepareStatement(template);
         for (int i = 0; i < values.size(); i++) {
             ps.setString(i + 1, values.get(i));
@@ -560,8 +574,10 @@ public class UserDAO {
             }
         }
 
-        // If the user has no attributes, paramBuf is empty and the statement has no rows, which
-        // leaves an incomplete SQL statement.
+        // If the user has no attributes, paramBuf is empty and no statement is built.
+        if (paramBuf.isEmpty()) {
+            return null;
+        }
         if (dataType.equals("ORACLE")) {
             sb.append(String.join(" ", paramBuf)).append(" SELECT 1 FROM DUAL");
         } else {
