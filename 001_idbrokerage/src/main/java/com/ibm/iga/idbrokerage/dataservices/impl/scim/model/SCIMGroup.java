@@ -41,7 +41,8 @@ public class SCIMGroup extends Resource implements IGroup {
 
 	/**
 	 * Copies fields by reference, so the members set is shared with oldGroup. The attribute values
-	 * are not copied, and the cast fails unless the members are held in a HashSet.
+	 * are shared and the extended attributes rebuilt from them, and the cast fails unless the
+	 * members are held in a HashSet.
 	 */
 	public SCIMGroup(SCIMGroup oldGroup) {
 		this.externalId = oldGroup.getExternalId();
@@ -55,6 +56,10 @@ public class SCIMGroup extends Resource implements IGroup {
 		this.version = oldGroup.getVersion();
 		this.digest = oldGroup.getDigest();
 		this.members = (HashSet<String>)oldGroup.getMembers();
+		this.values = oldGroup.getISIMAttributes();
+		if (this.values != null) {
+			setExtendedAttributes();
+		}
 	}
 
 	public SCIMGroup() {
