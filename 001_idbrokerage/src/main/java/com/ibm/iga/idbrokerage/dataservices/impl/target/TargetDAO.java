@@ -576,7 +576,7 @@ public class TargetDAO {
 
 	
 	/**
-	 * Filters on a column called name, unlike targetid in readTargetServiceFromDB. Returns null on
+	 * Filters on profilename, unlike targetid in readTargetServiceFromDB. Returns null on
 	 * no match and the last row on several; METHOD reuses readTargetServiceFromDB, so its log
 	 * lines carry that name.
 	 */
@@ -591,7 +591,7 @@ public class TargetDAO {
 
 		try {
 			ps = conn.prepareStatement(
-					"SELECT TARGETNAME,PROFILENAME,DESCRIPTION,JSON_OBJ FROM " + SERVICES_TABLE + " WHERE name = ?");
+					"SELECT TARGETNAME,PROFILENAME,DESCRIPTION,JSON_OBJ FROM " + SERVICES_TABLE + " WHERE profilename = ?");
 			ps.setString(1, name);
 
 			rs = ps.executeQuery();
