@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -64,7 +65,7 @@ public class TargetInfoCache {
 	 * On a miss the database is queried and a found target is cached. A null result is not cached,
 	 * so every later lookup of an unknown ID queries the database again and returns null.
 	 */
-	public SCIMTarget getTarget(String id) throws DataProcessingException {
+	public synchronized SCIMTarget getTarget(String id) throws DataProcessingException {
 		if (!targets.containsKey(id)) {
 			SCIMTarget target = queryDBforTarget(id);
 			if (target != null) {
@@ -78,7 +79,7 @@ public class TargetInfoCache {
 	/**
 	 * The database write comes first; if it throws, the cache stays as it was.
 	 */
-	protected void addTarget(SCIMTarget target) throws DataProcessingException, JSONDataProcessingException {
+	protected synchronized void addTarget(SCIMTarget target) throws DataProcessingException, JSONDataProcessingException {
 		// Add target profile to database
 		TargetDAO.createTargetServiceOnDB(target);
 
@@ -89,12 +90,22 @@ public class TargetInfoCache {
 	/**
 	 * As in addTarget, the cache entry is replaced only after the database update succeeds.
 	 */
-	protected void updateTarget(SCIMTarget target) throws DataProcessingException, JSONDataProcessingException {
+	protected synchronized void updateTarget(SCIMTarget target) throws DataProcessingException, JSONDataProcessingException {
 		// Update target profile on database
 		TargetDAO.updateTargetServiceOnDB(target);
 
 		// Replace target profile in cache
+		removeCachedCopies(target.getId());
 		targets.put(target.getId(), target);
+	}
+
+	private void removeCachedCopies(String targetId) {
+		Iterator<Map.Entry<String, SCIMTarget>> it = targets.entrySet().iterator();
+		while (it.hasNext()) {
+			if (Objects.equals(targetId, it.next().getValue().getId())) {
+				it.remove();
+			}
+		}
 	}
 	
 	private void populateCacheTargetsFromDB() throws DataProcessingException{
@@ -115,14 +126,14 @@ public class TargetInfoCache {
 	}
 	
 	/**
-	 * Removes only the ID key. A copy of the same target cached under its profile name stays in
-	 * the map.
+	 * Removes the ID key and any copy of the same target cached under its profile name.
 	 */
-	public void deleteTarget(String targetId) throws DataProcessingException {
+	public synchronized void deleteTarget(String targetId) throws DataProcessingException {
 		// delete from database
 		TargetDAO.deleteTargetServiceFromDB(targetId);
 		// remove from cache
 		targets.remove(targetId);
+		removeCachedCopies(targetId);
 	}
 
 
@@ -130,7 +141,7 @@ public class TargetInfoCache {
 	 * Profile names share the key space with target IDs, so a name equal to some target ID returns
 	 * that target without a database query.
 	 */
-	public SCIMTarget getTargetByProfileName(String profileName) throws DataProcessingException {
+	public synchronized SCIMTarget getTargetByProfileName(String profileName) throws DataProcessingException {
 		if (!targets.containsKey(profileName)) {
 			// Try to get target profile from database
 			SCIMTarget target = queryDBforTargetByProfileName(profileName);
