@@ -595,10 +595,10 @@ public class RecurringTimeSchedule implements Schedulable, Importable
 
     private void validateHour(Calendar current)
     {
-        if (!isHourly() && current.get(Calendar.HOUR) != getHour())
+        if (!isHourly() && current.get(Calendar.HOUR_OF_DAY) != getHour())
         {
             current.add(Calendar.DATE, MIN_MONTHDAY);
-            current.set(Calendar.HOUR, getHour());
+            current.set(Calendar.HOUR_OF_DAY, getHour());
             validateDay(current);
         }
         else
