@@ -400,7 +400,7 @@ public class ServiceProviderUtil {
             // empty Properties.
             for (Enumeration<?> en = orgProps.propertyNames(); en != null && en.hasMoreElements();) {
                 name = en.nextElement().toString();
-		filteredProps.put(name, filterPassword(name, orgProps.get(name)));
+		filteredProps.put(name, filterPassword(name, orgProps.get(name) != null ? orgProps.get(name) : orgProps.getProperty(name)));
             }
         }
         return filteredProps;
