@@ -117,12 +117,13 @@ public class AggregateFilter extends Filter {
                         // The outer loop takes the next tag and searches the new collection.
                         break;
                     } else {
-                        ((AggregateFilter) filter).addFilter(element);
+                        aggrFilter.add(element);
                         return;
                     }
                 }
             }
         }
+        aggrFilter.add(element);
     }
 
     /**
