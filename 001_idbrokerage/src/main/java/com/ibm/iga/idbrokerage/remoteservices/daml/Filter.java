@@ -347,9 +347,9 @@ public class Filter
             oidIndex = filterComponent.indexOf(EXT_MATCH_OID_SEPARATOR);
         }
 
-        // oidIndex of 1 means the component starts with "(:", so there is no attribute name before
-        // the separator.
-        if (oidIndex != 1 && oidIndex != oprIndex)
+        // oidIndex equal to oprIndex means there is no matching rule id. An oidIndex of 1 (the
+        // component starts with "(:") still has one; only the attribute name is missing.
+        if (oidIndex != oprIndex)
         {
             String matchingRuleId = filterComponent.substring(
                 oidIndex + 1, oprIndex);
