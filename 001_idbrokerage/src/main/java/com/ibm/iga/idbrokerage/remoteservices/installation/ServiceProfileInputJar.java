@@ -47,7 +47,7 @@ public class ServiceProfileInputJar extends ServiceProfileInputSource {
 	 */
 	private Map entryBuffer = new HashMap();
 	/**
-	 * Entries already read from the stream, used in place of the stream once it has been consumed.
+	 * Entries already read from the stream, used since those entries cannot be read from it again.
 	 */
 	private Collection jarEntryBuffer = new Vector(20);
 	
@@ -84,12 +84,15 @@ public class ServiceProfileInputJar extends ServiceProfileInputSource {
 
 				// Reads forward only: every file passed on the way is cached, and reading stops at
 				// the requested one, leaving the rest for later calls.
-				while( stream.available() != 0) {
+				while( true ) {
 					JarEntry entry = stream.getNextJarEntry();
 				
 					if( entry == null )
 						break;
 					
+					if( entry.isDirectory() )
+						jarEntryBuffer.add( entry );
+
 					if( !( entry.isDirectory() ) ) {
 					
 						String entryStr = readEntry( stream ); 						
@@ -135,8 +138,8 @@ public class ServiceProfileInputJar extends ServiceProfileInputSource {
 
 		Vector	names = new Vector(6);
 
-		// Once the stream has been consumed, the buffered entries are the only record of its
-		// contents.
+		// Entries already read from the stream are taken from the buffer, then the rest of the
+		// stream is read.
 		if( !jarEntryBuffer.isEmpty() ) {
 		
 			Iterator iJarEntryBuffer = this.jarEntryBuffer.iterator();
@@ -149,9 +152,10 @@ public class ServiceProfileInputJar extends ServiceProfileInputSource {
 	
 				addName( names, profile, entry );
 			}	
-		} else if( stream != null ) {	
+		}
+		if( stream != null ) {
 			try {
-				while( stream.available() != 0 ) {					
+				while( true ) {
 					JarEntry entry = stream.getNextJarEntry();
 					
 					if( entry == null )
@@ -242,13 +246,13 @@ public class ServiceProfileInputJar extends ServiceProfileInputSource {
 				addName( names, entry );
 			}
 			
-		} else {
+		}
+		if( jarEntryBuffer.isEmpty() || stream != null ) {
 			
 			try {
 				if( stream != null ) {
 			
-					// Unlike getEntryNames, this reads the whole stream, filling both buffers for
-					// later calls.
+					// This reads the rest of the stream, filling both buffers for later calls.
 					while( true ) {
 						JarEntry entry = stream.getNextJarEntry();
 						
