@@ -1132,13 +1132,13 @@ public class ServiceProfileLoader {
                 properties.put("com.ibm.itim.remoteservices.ResourceProperties.DORMANT_ACCOUNT_SUPPORT", Boolean.toString(bDormantAccountSupport));
             }
             if (!bDisallowPasswordOnRestorePropertyIsPresent) {
-                properties.put("com.ibm.itim.remoteservices.ResourceProperties.PASSWORD_NOT_ALLOWED_ON_RESTORE", Boolean.toString(false));
+                properties.remove("com.ibm.itim.remoteservices.ResourceProperties.PASSWORD_NOT_ALLOWED_ON_RESTORE");
             }
             if (!bNotRequiredPasswordOnRestorePropertyIsPresent) {
-                properties.put("com.ibm.itim.remoteservices.ResourceProperties.PASSWORD_NOT_REQUIRED_ON_RESTORE", Boolean.toString(true));
+                properties.remove("com.ibm.itim.remoteservices.ResourceProperties.PASSWORD_NOT_REQUIRED_ON_RESTORE");
             }
-            // By now both restore options are always present, so combineAndSetPasswordOptions only
-            // logs that they already exist and changes nothing.
+            // Restore options that are absent or empty are derived by combineAndSetPasswordOptions
+            // from the xforms and the schema.
             combineAndSetPasswordOptions(schema, defParser.getAccountClass(), remoteRequiredRestore, properties);
 
             String serviceProviderFactory = properties.getProperty(PROVIDER_FACTORY_PROP);
@@ -1866,18 +1866,16 @@ public class ServiceProfileLoader {
             }
 
             //Use java library methods to read the property file from the Reader and preload it into a Properties collection
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            StringBuilder labelsContent = new StringBuilder();
             while (true) {
                 int character = customLabelsReader.read();
                 if (character == -1)
                     break;
-                byteArrayOutputStream.write(character);
+                labelsContent.append((char) character);
             }
             Properties properties = new Properties();
-            byte[] byteArray = byteArrayOutputStream.toByteArray();
-            if (byteArray != null && byteArray.length > 0) {
-                ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
-                PropertyResourceBundle propertyResourceBundle = new PropertyResourceBundle(byteArrayInputStream);
+            if (labelsContent.length() > 0) {
+                PropertyResourceBundle propertyResourceBundle = new PropertyResourceBundle(new StringReader(labelsContent.toString()));
                 for (Enumeration<String> keys = propertyResourceBundle.getKeys(); keys.hasMoreElements();) {
                     String key = keys.nextElement();
                     // Empty keys are dropped before the labels are stored.
