@@ -158,8 +158,8 @@ public class AccountEntryProcessor implements AccountEntryHandler.EntryProcessor
     }
 
     /**
-     * This constructor takes already-resolved service details and does not set grpAttrMap,
-     * memberChgCache, supportingDataManager or identityExclusionList. The IBGroupHelper therefore
+     * This constructor takes already-resolved service details and does not set memberChgCache
+     * or identityExclusionList; grpAttrMap starts empty. The IBGroupHelper therefore
      * receives a null cache, and the evaluator is initialized with a null filter.
      */
     protected AccountEntryProcessor(ServiceEntity serviceEntity,
@@ -188,6 +188,9 @@ public class AccountEntryProcessor implements AccountEntryHandler.EntryProcessor
 
         reconEvaluator = new UserReconEvaluator(getGlobalId(serviceEntity.getDirectoryObject()));
         reconEvaluator.initialize(null);
+
+        this.grpAttrMap = getGroupAttrMap(null);
+        supportingDataManager = new SupportingDataManager(this.serviceProfileName, this.service.getGlobalId());
 
         receivedUIDs = new HashSet<>();
     }
