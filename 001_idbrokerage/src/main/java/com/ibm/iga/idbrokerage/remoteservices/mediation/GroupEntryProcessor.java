@@ -161,7 +161,7 @@ public class GroupEntryProcessor extends SubServiceEntryProcessor {
 			}
         
         } catch (Exception e) {
-			e.printStackTrace();
+			throw new DataProcessingException("PROCESSING_ERROR", null, e);
 		}
   
         DistinguishedNameParser parser = new DistinguishedNameParser(rdn);
@@ -285,6 +285,9 @@ public class GroupEntryProcessor extends SubServiceEntryProcessor {
 	        	// The existing entry is deleted by the external ID captured above and the add is
 	        	// retried through recursion; each retry counts once as a modified supporting
 	        	// entry.
+	        	if (groupExternalID.isEmpty()) {
+	        		throw new DataProcessingException("PROCESSING_ERROR", null, e);
+	        	}
 	        	removeOldGroup(groupExternalID);
 	        	stats.supportingModified.incrementAndGet();
 	        	return addGroup(nameAttributes, searchResult, stats);
