@@ -488,9 +488,12 @@ import java.util.logging.Logger;
 		synchronized void cancelProcessing() throws InterruptedException {
 			finished = true; // set flag to true so that the thread can finish when it encounters null object
 
-			// Clear the current queue, by removing all entries.
-			while (! queue.isEmpty()) {
-				queue.take();
+			// Clear the current queue, by removing all entries. The buffer's monitor is held so the
+			// queue's own thread cannot take the last entry between the check and the take.
+			synchronized (queue) {
+				while (! queue.isEmpty()) {
+					queue.take();
+				}
 			}
 
 			// Add a null object to the end of the queue so that
