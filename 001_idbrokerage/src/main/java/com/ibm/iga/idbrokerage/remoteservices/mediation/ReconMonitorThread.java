@@ -58,9 +58,8 @@ class ReconMonitorThread extends Thread {
 			// The sleep is measured from the terminator's start time, not from when this thread
 			// began, so time spent before the monitor started counts against the budget.
 			long elapsed = System.currentTimeMillis() - reconciliationTerminator.getReconStartTime();
-			// If the budget is already spent the difference is negative and Thread.sleep throws
-			// IllegalArgumentException, which is not caught here.
-			sleep(maxDuration - elapsed);
+			// If the budget is already spent the wait is skipped and termination proceeds at once.
+			sleep(Math.max(0L, maxDuration - elapsed));
 			logger.logp(Level.FINE, CLASS_NAME, method,
 					"Max reconciliation duration of {0} ms expired: Terminating threads..", maxDuration);
 			try {
