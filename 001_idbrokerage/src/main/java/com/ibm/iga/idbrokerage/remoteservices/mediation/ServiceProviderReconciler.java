@@ -508,6 +508,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
                         	// skip it, since its threads were already ended.
                         	reconEntryProcessingScheduler.terminateAllThreads();
                             reconEntryProcessingScheduler = null;
+                            break;
                           }
                       }
                   } catch (IBDataServiceException e) {
@@ -537,6 +538,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
                       // so the cache is kept.
                       reconEntryProcessingScheduler.terminateAllThreads();
                       reconEntryProcessingScheduler = null;
+                      break;
                   }
               }             
           }catch (DataProcessingException e)
@@ -638,6 +640,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
                if (pstmt != null) {
                    pstmt.close();
                }
+               conn.close();
            } catch (SQLException e1)
            {
            }
@@ -696,6 +699,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
                if (objectIn != null){
             	   objectIn.close();
                }
+               conn.close();
                               
            } catch (SQLException | IOException e)
            { 
@@ -754,6 +758,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
                if (objectIn != null){
             	   objectIn.close();
                }
+               conn.close();
                               
            } catch (SQLException | IOException e)
            { 
