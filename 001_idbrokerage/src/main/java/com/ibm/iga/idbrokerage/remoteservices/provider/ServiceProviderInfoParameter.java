@@ -205,7 +205,9 @@ public class ServiceProviderInfoParameter implements ServiceDefConstants{
             }
 	    else if ((source != null && !source.equals(""))||
             (paramValue == null) || (paramValue.equals(""))) {
-            buff.append(paramValue);
+            if (paramValue != null) {
+                buff.append(paramValue);
+            }
         }
         else {
             XMLTag defaultTag = new XMLTag(DEFAULT);
