@@ -314,8 +314,8 @@ import org.xml.sax.helpers.XMLReaderFactory;
 		 */
 		String getRemoteType(String attrName)
 		{
-			// This is the only remote-name lookup besides getTransformation that lowercases. The
-			// lookups below use attrName as given, so a mixed-case name misses them.
+			// Like the lookups below, this goes through getTransformation, which lowercases
+			// attrName.
 			EnroleAgentMessageTransformation tableValue = getTransformation(attrName);
 			if (tableValue == null){
 				return null;
@@ -331,7 +331,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 		 */
 		String getRemoteName(String attrName)
 		{
-			EnroleAgentMessageTransformation tableValue = (EnroleAgentMessageTransformation)getAttributeTransforms().get(attrName);
+			EnroleAgentMessageTransformation tableValue = getTransformation(attrName);
 			if (tableValue == null){
 				return null;
 			}
@@ -346,7 +346,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 		 */
 		String getRemoteAccess(String attrName)
 		{
-			EnroleAgentMessageTransformation tableValue = (EnroleAgentMessageTransformation)getAttributeTransforms().get(attrName);
+			EnroleAgentMessageTransformation tableValue = getTransformation(attrName);
 			if (tableValue == null){
 				return null;
 			}
@@ -384,7 +384,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 		boolean getRemoteRDN(String attrName)
 		{
 			// A missing entry is reported as false rather than an error.
-			EnroleAgentMessageTransformation tableValue = (EnroleAgentMessageTransformation)getAttributeTransforms().get(attrName);
+			EnroleAgentMessageTransformation tableValue = getTransformation(attrName);
 			if (tableValue == null) return false;
 			return tableValue.getRemoteRDN();
 		}
@@ -397,7 +397,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 		 */
 		boolean getRemoteRequiredDelete(String attrName)
 		{
-			EnroleAgentMessageTransformation tableValue = (EnroleAgentMessageTransformation)getAttributeTransforms().get(attrName);
+			EnroleAgentMessageTransformation tableValue = getTransformation(attrName);
 			if (tableValue == null) return false;
 			return tableValue.getRemoteRequiredDelete();
 		}
@@ -410,7 +410,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 		 */
 		boolean getRemoteRequiredSuspend(String attrName)
 		{
-			EnroleAgentMessageTransformation tableValue = (EnroleAgentMessageTransformation)getAttributeTransforms().get(attrName);
+			EnroleAgentMessageTransformation tableValue = getTransformation(attrName);
 			if (tableValue == null) return false;
 			return tableValue.getRemoteRequiredSuspend();
 		}
@@ -423,7 +423,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 		 */
 		boolean getRemoteRequiredRestore(String attrName)
 		{
-			EnroleAgentMessageTransformation tableValue = (EnroleAgentMessageTransformation)getAttributeTransforms().get(attrName);
+			EnroleAgentMessageTransformation tableValue = getTransformation(attrName);
 			if (tableValue == null) return false;
 			return tableValue.getRemoteRequiredRestore();
 		}
@@ -436,13 +436,13 @@ import org.xml.sax.helpers.XMLReaderFactory;
 		 */
 		boolean getRemoteRequiredCompare(String attrName)
 		{
-			EnroleAgentMessageTransformation tableValue = (EnroleAgentMessageTransformation)getAttributeTransforms().get(attrName);
+			EnroleAgentMessageTransformation tableValue = getTransformation(attrName);
 			if (tableValue == null) return false;
 			return tableValue.getRemoteRequiredCompare();
 		}
 
 		String getCodeSet (String name) {
-		    EnroleAgentMessageTransformation tableValue = (EnroleAgentMessageTransformation)getAttributeTransforms().get(name);
+		    EnroleAgentMessageTransformation tableValue = getTransformation(name);
 		    // Returns null for an unknown name, which differs from "" for a known entry with an
 		    // unrecognised or absent code set.
 		    if (tableValue == null)
