@@ -48,10 +48,11 @@ public class ServiceDefParameter implements ServiceDefConstants {
 			 * default, followed by the value.
 			 */
 			final XMLTag defaultTag = new XMLTag("default");
-			// paramValue is appended even when null, which writes the text null. value is appended
-			// the same way.
-			buff.append(defaultTag.open() + paramValue + defaultTag.close());
-			buff.append(value);
+			// A null paramValue gives an empty default, and a null value adds nothing.
+			buff.append(defaultTag.open() + (paramValue != null ? paramValue : "") + defaultTag.close());
+			if (value != null) {
+				buff.append(value);
+			}
 		} else if(
 				(source == null || source.equals("")) && 				
 				(paramValue != null && !paramValue.equals("")))
