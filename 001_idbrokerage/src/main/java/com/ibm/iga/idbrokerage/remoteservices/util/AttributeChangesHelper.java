@@ -251,7 +251,10 @@ public class AttributeChangesHelper {
 		// The same variable is reused for each operation, and each operation gets a fresh Vector.
 		Collection<AttributeValue> attrs = null;
 		
-		AttributeChange<Object> obj =  bean.get_attributeChanges().get(membershipKey);
+		AttributeChange<Object> obj =  bean.get_attributeChanges() == null ? null : bean.get_attributeChanges().get(membershipKey);
+		if( obj == null ) {
+			return new AttributeChanges();
+		}
 		AttributeChangeOperation adds = null;
 		AttributeChangeOperation removes = null;
 		AttributeChangeOperation replaces = null;
