@@ -295,7 +295,7 @@ public class DeltaObjectUtil {
 			// strings, but they need to be JSON objects.
 			
 			//unquote the value
-			json = json.replace("\\\"", "\"");
+			json = unescapeMembersWithRights( changes, json );
 			
 			// for each memberswithrights value, replace the quotes around
 			// it in the JSON with spaces
@@ -307,6 +307,19 @@ public class DeltaObjectUtil {
 	}
 
 	
+	private static String unescapeMembersWithRights(AttributeChanges changes, String json) {
+		AttributeChangeIterator iter = changes.iterator();
+		while (iter.hasNext()) {
+			for (AttributeValue av : iter.next().getChangeData()) {
+				if ("membersWithRights".equalsIgnoreCase(av.getName())) {
+					String value = av.getString();
+					json = json.replace("\"" + value.replace("\"", "\\\"") + "\"", "\"" + value + "\"");
+				}
+			}
+		}
+		return json;
+	}
+
 	private static String unquoteMembersWithRights(AttributeChanges changes, String json) {
 		
 		StringBuilder processedJson = new StringBuilder(json);
