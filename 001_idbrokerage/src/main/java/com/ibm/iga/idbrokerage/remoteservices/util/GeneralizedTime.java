@@ -211,7 +211,7 @@ public class GeneralizedTime extends Date
 	/** getMM - Returns the months from generalized time. */
 	public String getMM()
 	{
-		String mmStr = Integer.toString(getMonthNumber());
+		String mmStr = Integer.toString(getMonthNumber() + 1);
 		if ( mmStr.length() == 1 ) {
 			mmStr = "0" + mmStr;
 		}
