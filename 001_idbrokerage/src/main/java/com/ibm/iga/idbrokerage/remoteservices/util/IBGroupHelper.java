@@ -308,9 +308,8 @@ public class IBGroupHelper
 	{
 		String method = "cacheGroupChanges";
 		logger.logp(Level.FINE,CLASS_NAME, method, "Entering cacheGroupChanges with user {0} and attr {1}", new Object[]{userId, attrName});
-		// Cleared on every call, so after this method returns it holds only the group values
-		// touched by this attribute.
-		groupAttrValuesOnAccount.clear();
+		// Not cleared here, so values from every attribute processed for the same account
+		// change are collected together.
 		boolean isComplex = serviceProfile.isComplexAttribute(attrName);
 		if (oldAV != null)
 		{
@@ -874,7 +873,10 @@ public class IBGroupHelper
 		{
 			AttributeChangeOperation change = (AttributeChangeOperation) iter.next();
 			Collection<AttributeValue> data = change.getChangeData();
-			bean = new AttributeChangesBean();
+			if (bean == null)
+			{
+				bean = new AttributeChangesBean();
+			}
 			// Values 1, 2 and 3 are treated as add, replace and remove. Any other action adds
 			// nothing, but the attribute is still renamed below.
 			int modificationAction = change.getModificationAction();
@@ -1313,6 +1315,7 @@ public class IBGroupHelper
 	{
 		String method = "removeGroupMembershipChanges";
 		groupAttrsOnAccount.clear();
+		groupAttrValuesOnAccount.clear();
 
 		// Changes we will need to remove if all group membership
 		ArrayList<AttributeChangeOperation> changesToRemove = new ArrayList<AttributeChangeOperation>();
