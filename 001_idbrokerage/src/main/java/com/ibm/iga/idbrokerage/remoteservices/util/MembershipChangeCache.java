@@ -52,8 +52,12 @@ public class MembershipChangeCache implements Serializable
 		{
 			// nothing here before - create new entry
 			memberChange = new MembershipChange();
+			MembershipChange existing = memberChangeCache.putIfAbsent(key, memberChange);
+			if (existing != null)
+			{
+				memberChange = existing;
+			}
 			memberChange.addMember(temp);
-			memberChangeCache.put(key, memberChange);
 		}
 		else
 		{
@@ -107,8 +111,12 @@ public class MembershipChangeCache implements Serializable
 		{
 			// nothing here before - create new entry
 			memberChange = new MembershipChange();
+			MembershipChange existing = memberChangeCache.putIfAbsent(key, memberChange);
+			if (existing != null)
+			{
+				memberChange = existing;
+			}
 			memberChange.removeMember(temp);
-			memberChangeCache.put(key, memberChange);
 		}
 		else
 		{
