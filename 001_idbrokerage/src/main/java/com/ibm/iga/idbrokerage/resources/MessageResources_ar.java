@@ -96,8 +96,8 @@ public class MessageResources_ar extends ListResourceBundle {
 	public static final String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER";
 	public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
 	public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-	// shares the key of EXCPT_INVALID_MODIFICATION
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	// key for an invalid JNDI search scope
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 	/**
 	 * This message and PROTOCOL_ERROR both take three arguments: {0} the request, {1} the status
@@ -330,7 +330,7 @@ public class MessageResources_ar extends ListResourceBundle {
 				"خطأ: {1}" },
 		{ ERR_SRE_NAMINGEXCEPTION, "حدث خطأ أثناء استرجاع النتائج من تسوية.\n" +
 				"خطأ: {0}" },
-		{ EXCPT_REQ_HOST_URL_NOT_PROVIDED, "حدث خطأ أثناء استرجاع النتائج من تسوية." },
+		{ EXCPT_REQ_HOST_URL_NOT_PROVIDED, "عنوان URL للنظام الرئيسي غير موجود في الطلب." },
 		{ EXCPT_REQ_HOST_URL_INVALID, "الجزء الخاص بالبروتوكول من عنوان URL للنظام الرئيسي غير صحيح: {0}" },
 		{ EXCPT_REQ_SEND_IOEXCEPTION, "حدث خطأ مدخلات/مخرجات أثناء ارسال طلب.\n" +
 				"خطأ: {0}" },
@@ -407,7 +407,7 @@ public class MessageResources_ar extends ListResourceBundle {
 		{ ACTIVITY_EXECUTION_REMOTE_REQUEST_HUNG, "تم اكتشاف تعليق محتمل بسلسلة العمليات {0} أثناء تحديد طلب للخدمة {1} ({2}).  تم تحديد الطلب لاجراء نوع العملية {3} أثناء تنفيذ العملية الرئيسية {5}، العملية {6}، والنشاط {7}.  لم يتم استكمال الطلب بعد {4} ثانية." },
 		{ THREAD_HANG_CLEARED, "تم محو التعليق المحتمل بسلسلة العمليات {0}." },
 		{ MONITORING_INIT_FAILED, "المكون الذي يقوم بمراقبة تعليق سلسلة العمليات لا يمكن اعداده للبدء لحدوث خطأ." },
-		{ STR_GRP_FOUND, "المجموعة المحددة {0} لم يتم ايجادها." },
+		{ STR_GRP_FOUND, "تم ايجاد المجموعة المحددة {0}." },
 		{ SCIM_REQUIRED_ATTRIBUTES_MISSING, "الخصائص المميزة المطلوبة التالية غير موجودة: {0}." },
 		{ SCIM_SHOULD_BE_MULTIVALUED, "{0} يجب أن يكون متعدد القيم." },
 		{ SCIM_SHOULD_NOT_BE_MULTIVALUED, "{0} لا يجب أن يكون متعدد القيم." },
