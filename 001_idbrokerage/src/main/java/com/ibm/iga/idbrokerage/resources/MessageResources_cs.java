@@ -92,7 +92,7 @@ import java.util.ListResourceBundle;
 	public static final String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER";
 	public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
 	public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 
     /**
@@ -348,7 +348,7 @@ import java.util.ListResourceBundle;
         {EXCPT_COMPARE_FILTER, "Nejedná se o platnou deklaraci pro porovnání DAML: {0}." },
         {EXCPT_COMPARE_UNSUPPORTED, "Cíl nepodporuje operace porovnání LDAP." },
         {EXCPT_INVALID_MODIFICATION, "Během zpracování operace úpravy JNDI {0} došlo k chybě." },
-        {EXCPT_INVALID_MODIFICATION, "Vnitřní požadavek na provedení vyhledání JNDI je neplatný.\n Rozsah řízení vyhledávání: {0}." },
+        {EXCPT_INVALID_SEARCH_SCOPE, "Vnitřní požadavek na provedení vyhledání JNDI je neplatný.\n Rozsah řízení vyhledávání: {0}." },
         {METHOD_UNSUPPORTED, "Vnitřní metoda není podporována: {0}"},
 
         {UNKNOWN_DAML_PROTOCOL_ERROR, "Adaptér vrátil nerozpoznaný stavový kód výsledku pro požadavek {0}.\n" +
@@ -423,7 +423,7 @@ import java.util.ListResourceBundle;
 		{ACTIVITY_EXECUTION_REMOTE_REQUEST_HUNG, "Bylo zjištěno podezřelé zablokování podprocesu {0} během vytváření požadavku na službu {1} ({2}).  Požadavek na provedení operace typu {3} se vyskytl během provádění kořenového procesu {5}, procesu {6} a aktivity {7}.  Požadavek nebyl po {4} sekundách dokončen."},
 		{THREAD_HANG_CLEARED, "Podezřelé zablokování podprocesu {0} bylo vymazáno."},
 		{MONITORING_INIT_FAILED, "Komponentu, která monitoruje zablokování podprocesů, nelze kvůli chybě inicializovat." },
-        {STR_GRP_FOUND,  "Uvedená skupina {0} nebyla nalezena."},
+        {STR_GRP_FOUND,  "Uvedená skupina {0} byla nalezena."},
         
         {SCIM_REQUIRED_ATTRIBUTES_MISSING, "Chybí následující povinné atributy: {0}."},
         {SCIM_SHOULD_BE_MULTIVALUED, "{0} by měl být s více hodnotami."},
