@@ -94,10 +94,10 @@ public class MessageResources_nl extends ListResourceBundle {
 	public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
 	public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
 	/**
-	 * This value is the same string as EXCPT_INVALID_MODIFICATION, so both constants look up one
-	 * and the same entry.
+	 * This value is its own key, separate from EXCPT_INVALID_MODIFICATION, so each constant looks
+	 * up its own entry.
 	 */
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 	public static final String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR";
 	public static final String PROTOCOL_ERROR = "PROTOCOL_ERROR";
@@ -296,7 +296,7 @@ public class MessageResources_nl extends ListResourceBundle {
 		{ EXCPT_COMPARE_FILTER,"Geen geldige bevestiging (assertion) voor DAML compare: {0}." },
 		{ EXCPT_COMPARE_UNSUPPORTED,"Het doel biedt geen ondersteuning aan LDAP compare-bewerkingen." },
 		{ EXCPT_INVALID_MODIFICATION,"Er is een fout opgetreden bij het verwerking van de JNDI modify-bewerking {0}." },
-		{ EXCPT_INVALID_MODIFICATION,"Een interne opdracht voor het uitvoeren van een JNDI-zoekopdracht is ongeldig.\nZoekcontrolebereik: {0}." },
+		{ EXCPT_INVALID_SEARCH_SCOPE,"Een interne opdracht voor het uitvoeren van een JNDI-zoekopdracht is ongeldig.\nZoekcontrolebereik: {0}." },
 		{ METHOD_UNSUPPORTED,"De interne methode wordt niet ondersteund: {0}" },
 		{ UNKNOWN_DAML_PROTOCOL_ERROR,"\t\tDe adapter heeft een niet-herkende resultaatstatuscode voor de opdracht {0}.\n Statuscode: {1}.\nFoutbericht van adapter: {2}" },
 		{ PROTOCOL_ERROR,"De adapter meldt een foutstatus voor een aanvraag {0}.\nStatuscode: {1}.\nFoutbericht van adapter: {2}" },
