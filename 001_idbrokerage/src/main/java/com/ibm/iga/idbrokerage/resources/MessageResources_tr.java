@@ -95,7 +95,7 @@ public class MessageResources_tr extends ListResourceBundle {
     public static final String EXCPT_COMPARE_FILTER="EXCPT_COMPARE_FILTER";
     public static final String EXCPT_COMPARE_UNSUPPORTED="EXCPT_COMPARE_UNSUPPORTED";
     public static final String EXCPT_INVALID_MODIFICATION="EXCPT_INVALID_MODIFICATION";
-    public static final String EXCPT_INVALID_SEARCH_SCOPE="EXCPT_INVALID_MODIFICATION";
+    public static final String EXCPT_INVALID_SEARCH_SCOPE="EXCPT_INVALID_SEARCH_SCOPE";
     public static final String METHOD_UNSUPPORTED="METHOD_UNSUPPORTED";
     public static final String UNKNOWN_DAML_PROTOCOL_ERROR="UNKNOWN_DAML_PROTOCOL_ERROR";
     public static final String PROTOCOL_ERROR="PROTOCOL_ERROR";
@@ -399,7 +399,7 @@ public class MessageResources_tr extends ListResourceBundle {
         {EXCPT_COMPARE_FILTER, "DAML karşılaştırması için geçerli bir değerlendirme değil: {0}."},
         {EXCPT_COMPARE_UNSUPPORTED, "Hedef LDAP karşılaştırma işlemlerini desteklemiyor."},
         {EXCPT_INVALID_MODIFICATION, "{0} JNDI değiştirme işlemi işlenirken hata oluştu."},
-        {EXCPT_INVALID_MODIFICATION, "JNDI araması gerçekleştirmek için iç istek geçersiz.\n Arama denetimi kapsamı: {0}."},
+        {EXCPT_INVALID_SEARCH_SCOPE, "JNDI araması gerçekleştirmek için iç istek geçersiz.\n Arama denetimi kapsamı: {0}."},
         {METHOD_UNSUPPORTED, "İç yöntem desteklenmiyor: {0}"},
         {UNKNOWN_DAML_PROTOCOL_ERROR, "Bağdaştırıcı bir {0} isteği için tanınmayan bir sonuç durumu kodu döndürdü.\nDurum kodu: {1}.\nBağdaştırıcı hata iletisi: {2}"},
         {PROTOCOL_ERROR, "Bağdaştırıcı bir {0} isteği için hata döndürdü.\nDurum kodu: {1}.\nBağdaştırıcı hata iletisi: {2}"},
