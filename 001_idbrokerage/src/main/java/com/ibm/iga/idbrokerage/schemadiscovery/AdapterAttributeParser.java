@@ -50,7 +50,7 @@ public class AdapterAttributeParser {
 				    	// Lines starting with "#" or a quoted "#" are comments.
 				    	if (line.trim().startsWith("#") || line.trim().startsWith("\"#") || line.trim().length() == 0) continue; //skip comments and blank
 					
-					String[] tokens = line.split("\t");
+					String[] tokens = line.split("\t", -1);
 					
 					// Column 1 is never read; the name is in column 0 and the value in column 2.
 					if ( tokens.length <= 2) continue;
