@@ -268,7 +268,7 @@ public class AdapterSchemaJsonMap {
 			ObjectMapper objMapper = new ObjectMapper();
 			
 			//Creating Core User Schema
-			String coreAndEnterpriseSchema = " [" + createSchemaJson("urn:ietf:params:scim:schemas:core:2.0:User", "User",
+			String coreAndEnterpriseSchema = createSchemaJson("urn:ietf:params:scim:schemas:core:2.0:User", "User",
 					"User Account",
 					keySet, CORE_SCHEMA_USER_ATTRIBUTES, mapDataMap);
 			
@@ -278,7 +278,8 @@ public class AdapterSchemaJsonMap {
 					keySet, EXTENSION_SCHEMA_USER_ATTRIBUTES, mapDataMap);
 			
 			if(!enterpriseSchema.equalsIgnoreCase("")){
-				coreAndEnterpriseSchema = coreAndEnterpriseSchema + "," + enterpriseSchema;
+				coreAndEnterpriseSchema = coreAndEnterpriseSchema.isEmpty() ? enterpriseSchema
+						: coreAndEnterpriseSchema + "," + enterpriseSchema;
 			}
 			
 			
@@ -322,7 +323,8 @@ public class AdapterSchemaJsonMap {
 				metaNode.put("location", "/v2/Schemas/" + extensionNameStr);
 				extensionRoot.set("meta", metaNode);
 								
-				schemaFinal =  coreAndEnterpriseSchema + "," + objMapper.writeValueAsString(extensionRoot) + "]";
+				schemaFinal =  " [" + (coreAndEnterpriseSchema.isEmpty() ? "" : coreAndEnterpriseSchema + ",")
+						+ objMapper.writeValueAsString(extensionRoot) + "]";
 				
 			} catch (JsonProcessingException jpe) {
 				
