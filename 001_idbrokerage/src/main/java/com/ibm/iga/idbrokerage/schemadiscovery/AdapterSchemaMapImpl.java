@@ -411,10 +411,10 @@ public class AdapterSchemaMapImpl implements AdapterSchemaMap {
 							}
 						}
 					} else {
-						// Plain array values are not lower-cased, unlike every other branch, so
-						// mixed-case names here will not match the lower-case lookups in
+						// Plain array values are lower-cased, like every other branch, so
+						// mixed-case names here match the lower-case lookups in
 						// parseAccount(String).
-						final String adapterAttribute = valueNode.asText();
+						final String adapterAttribute = valueNode.asText().toLowerCase();
 						if (!adapterAttribute.isEmpty()) {
 							adapterMapping.put(adapterAttribute, fieldName);
 						}
