@@ -16,12 +16,12 @@ public class Constants {
 	
 	/**
 	 * SCIM attribute type names written into discovered schema definitions; values are compared as
-	 * exact lowercase strings.
+	 * exact case-sensitive strings.
 	 */
 	public static final String STRING_SCIM_SCHEMA_TYPE = "string";
 	public static final String INTEGER_SCIM_SCHEMA_TYPE = "integer";
 	public static final String BOOLEAN_SCIM_SCHEMA_TYPE = "boolean";
-	public static final String DATETIME_SCIM_SCHEMA_TYPE = "datetime";
+	public static final String DATETIME_SCIM_SCHEMA_TYPE = "dateTime";
 	public static final String BINARY_SCIM_SCHEMA_TYPE = "binary";
 	
 	
