@@ -35,7 +35,7 @@ public class I18NDatabaseUpdater extends I18NMessageUpdater {
 			"insert into " + I18N_TABLE + "(" + NAME_COLUMN + ", " + KEY_COLUMN + ", " + VALUE_COLUMN + ") values (?,?,?)";
 	private static final String QUERY_STRING_UPDATE =
 			"update " + I18N_TABLE + " set " + NAME_COLUMN + "=? , " + KEY_COLUMN + "=? , " + VALUE_COLUMN + "=? where " + NAME_COLUMN
-					+ "=? and " + KEY_COLUMN + "=?";
+					+ "=? and " + KEY_COLUMN + "=? and " + PROFILE_COLUMN + " is null";
 
 	// statements for records with a profile
 	private static final String QUERY_STRING_INSERT_PROFILE =
