@@ -164,11 +164,10 @@ public class UserResourceProvider extends IBRestService implements IUserResource
 			IRestApplicationProvider userProvider = idProvFactorySvc.createRestApplicationProvider(targetId);
 			newUser = userProvider.add(targetId, user);
 			MetaObject meta = new MetaObject(ResourceCategory.USER.toString(), new Date(), new Date());
-			// Unlike get and search, the location is the POST request URI itself, without the new
-			// id appended.
-			meta.setLocation(uriInfo.getRequestUri().toString());
+			// Like search, the location is the collection path with the new id appended.
 			// A null result from the provider is returned as is, with no metadata.
 			if (newUser != null) {
+				meta.setLocation(uriInfo.getBaseUri() + uriInfo.getPath() + "/" + newUser.getId());
 				newUser.setMetaData(meta);
 			}
 			return newUser;
