@@ -241,6 +241,9 @@ public class UserResourceDelegate implements IUserResourceDelegate {
 			// not take a code.
 			se.setStatusCode(SCIMConstants.ERROR_CODE_BAD_REQUEST);
 			throw se;
+		} catch (SCIMException e) {
+			logger.logp(Level.FINE, CLASS_NAME, "modify()", e.getMessage());
+			throw new SCIMException(e.getStatusCode(), e.getScimType(), e.getMessageKey(), e.getTokens(), e);
 		} catch (Exception e) {
 			logger.logp(Level.FINE, CLASS_NAME, "modify()", e.getMessage());
 			throw new SCIMException(e.getMessage(), null, e);
