@@ -36,10 +36,10 @@ public class AddUserOperation extends ScimOperation {
       BrokerResponse brokerageResponse = requestManager.createAccount(locale, targetId, inputAcctMap, request_body, iam, location);
       return ResponseManager.getInstance().buildHttpResponseFromBrokerResponse(brokerageResponse, Constants.Method.CREATE, locale, version);
     } catch (Exception ex) {
-      // getMessage can be null, and the contains check below would then throw out of the handler.
+      // getMessage can be null, so the contains check below tests for null first.
       String error = ex.getMessage();
       // messages marked as bad request are reported as 400 without the marker text
-      if (error.contains(Response.Status.BAD_REQUEST.getReasonPhrase())) {
+      if (error != null && error.contains(Response.Status.BAD_REQUEST.getReasonPhrase())) {
         // For example, a message containing the bad-request reason phrase followed by a detail
         // becomes a 400 whose text is just the detail.
         return ResponseManager.getInstance().buildHttpResponsefromMessage(error.replace(Response.Status.BAD_REQUEST.getReasonPhrase(), ""), Response.Status.BAD_REQUEST, locale, version);
