@@ -33,7 +33,7 @@ public class PatchUserOperation extends ScimOperation{
 			Response.Status status=Response.Status.INTERNAL_SERVER_ERROR;
 			// An exception message carrying the "Bad Request" reason phrase marks a client error;
 			// the phrase is stripped and the reply becomes 400, any other failure becomes 500.
-			if(errorMessage.contains(Response.Status.BAD_REQUEST.getReasonPhrase())) {
+			if(errorMessage!=null && errorMessage.contains(Response.Status.BAD_REQUEST.getReasonPhrase())) {
 				errorMessage=errorMessage.replace(Response.Status.BAD_REQUEST.getReasonPhrase(),"");
 				status=Response.Status.BAD_REQUEST;
 				return ResponseManager.getInstance().buildHttpResponsefromMessage(errorMessage, status, locale, version);
