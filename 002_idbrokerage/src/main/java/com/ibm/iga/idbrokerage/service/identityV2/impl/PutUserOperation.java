@@ -37,7 +37,7 @@ public class PutUserOperation extends ScimOperation {
 			Response.Status status=Response.Status.INTERNAL_SERVER_ERROR;
 			// As in the patch path, only the "Bad Request" reason phrase in the message decides
 			// between 400 and 500; that phrase is removed before it is sent back.
-			if(errorMessage.contains(Response.Status.BAD_REQUEST.getReasonPhrase())) {
+			if(errorMessage!=null && errorMessage.contains(Response.Status.BAD_REQUEST.getReasonPhrase())) {
 				errorMessage=errorMessage.replace(Response.Status.BAD_REQUEST.getReasonPhrase(),"");
 				status=Response.Status.BAD_REQUEST;
 				return ResponseManager.getInstance().buildHttpResponsefromMessage(errorMessage, status, locale, version);
