@@ -100,9 +100,13 @@ public class ReconWorker implements Runnable {
 
 			logMgr.complete(requestId, reqStatus, reason);
 		} catch (Exception e) {
-			// On an exception complete is never called, so the request's log entry keeps whatever
-			// status it had.
+			// On an exception the request's log entry is completed with a failed status.
 			logger.logp( Level.SEVERE, this.getClass().getName(), method, e.toString());
+			try {
+				logMgr.complete(reqInfo.getRequestId(), BrokerageRequestLogInfo.RequestLogStatus.FAILED, e.toString());
+			} catch (Exception ce) {
+				logger.logp( Level.SEVERE, this.getClass().getName(), method, ce.toString());
+			}
 			active = false;
 		}
 	}
