@@ -344,17 +344,18 @@ public class ResponseManager extends Response {
      * @return Response
      */
     public Response buildReadSupportingDataResponse(BrokerResponse brokerageResponse, Method method, Locale locale, String Version) {
-        // Only SUCCESSFUL returns the map directly; SUCCESSFUL_WARNING, failures and null fall
-        // through to the general builder. After a conversion error the status is still SUCCESSFUL,
-        // so that builder takes its success path with a null method. The error message set here
-        // would therefore only be used by the default branch.
-        if ((brokerageResponse != null) && (brokerageResponse.getStatus() == RequestStatus.Status.SUCCESSFUL)) {
+        // SUCCESSFUL and SUCCESSFUL_WARNING return the map directly; failures and null fall
+        // through to the general builder. After a conversion error the status is set to
+        // UNSUCCESSFUL, so that builder returns an error body with the message set here.
+        if ((brokerageResponse != null) && ((brokerageResponse.getStatus() == RequestStatus.Status.SUCCESSFUL)
+                || (brokerageResponse.getStatus() == RequestStatus.Status.SUCCESSFUL_WARNING))) {
             try {
                 Map<String, Object> result = Utility.convertSupportDataListToMap(brokerageResponse.getDirectoryObjects(), brokerageResponse.getLocation(), brokerageResponse.getAttributeMapping(), brokerageResponse.get_attributeFilter());
                 return Response.ok(result).build();
             } catch (Exception e) {
                 e.printStackTrace();
                 brokerageResponse.setReasonMessage(I18NMessage.getLocalizedMessage("PROCESSING_ERROR", locale, null));
+                brokerageResponse.setStatus(RequestStatus.Status.UNSUCCESSFUL);
             }
         }
         return buildHttpResponseFromBrokerResponse(brokerageResponse, method, locale, Version);
@@ -369,17 +370,19 @@ public class ResponseManager extends Response {
      * @return Response
      */
     public Response buildReadSupportingDatumResponse(BrokerResponse brokerageResponse, Locale locale, String Version) {
-        if ((brokerageResponse != null) && (brokerageResponse.getStatus() == RequestStatus.Status.SUCCESSFUL)) {
+        if ((brokerageResponse != null) && ((brokerageResponse.getStatus() == RequestStatus.Status.SUCCESSFUL)
+                || (brokerageResponse.getStatus() == RequestStatus.Status.SUCCESSFUL_WARNING))) {
             try {
                 ObjectNode result = Utility.convertSupportDataToObjectNode(brokerageResponse.getSupportingDataObject(), brokerageResponse.getLocation(), brokerageResponse.getAttributeMapping(), null);
                 return buildResponse(Response.Status.OK, result, false, brokerageResponse);
             } catch (Exception e) {
                 e.printStackTrace();
                 brokerageResponse.setReasonMessage(I18NMessage.getLocalizedMessage("PROCESSING_ERROR", locale, null));
+                brokerageResponse.setStatus(RequestStatus.Status.UNSUCCESSFUL);
             }
         }
-        // A null method sends a successful response to the final else branch, which converts the
-        // account object instead.
+        // Only responses that are not successful reach this call, so the null method is not
+        // used to convert any object.
         return buildHttpResponseFromBrokerResponse(brokerageResponse, null, locale, Version);
     }
 
