@@ -376,13 +376,12 @@ public class SchemaValidatorImpl {
         // extension URN is never recorded as extensionUser.
         if (!extensionUser.isEmpty())
             return extensionUser;
-        // Returns empty (the "both or neither" signal to validateSchema) only when a core User URN
-        // was found and no extension; with neither found, extensionUser is empty too, so the
-        // result is also empty.
+        // Returns the core User URN when one was found and no extension; with neither found,
+        // extensionUser is empty too, so the result is empty (the signal to validateSchema).
         if (coreUser.isEmpty())
             return extensionUser;
         else
-            return "";
+            return coreUser;
     }
 
 
