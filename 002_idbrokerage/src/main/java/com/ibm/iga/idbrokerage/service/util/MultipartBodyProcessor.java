@@ -72,9 +72,9 @@ public class MultipartBodyProcessor{
 			jar = new JarFile(temp);
 
 			os.close();
-			// Relative path, resolved against the process working directory and overwritten on
-			// each call.
-			File tempJsonFile = new File("targetProfile.json");
+			// Separate temp file for each call, removed at JVM exit.
+			File tempJsonFile = File.createTempFile("targetProfile", ".json");
+			tempJsonFile.deleteOnExit();
 			boolean isJsonFilePresent = false;
 			boolean isSchemaFilePresent = false;
 
