@@ -59,7 +59,7 @@ public class ScimToLdapConverter
     {
         String ldapFilter = null;
         String[] tokens = parseScimFilter(scimFilter);
-        String operand1 = tokens[0]; //attribute
+        String operand1 = escapeFilterValue(tokens[0]); //attribute
         if(attrMapping != null)
         {
             operand1 = getAdapterAttr(operand1, attrMapping);
@@ -152,7 +152,7 @@ public class ScimToLdapConverter
                 else
                 {
                     oneFilter = true;
-                    operand1 = scimOperand1;
+                    operand1 = escapeFilterValue(scimOperand1);
                 }
             }
             
