@@ -288,7 +288,7 @@ public class MessageResources_de extends ListResourceBundle {
 	 * An internal request to perform a JNDI search operation is invalid.
 	 * {0}: search control.
 	 */
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 
 
 	/**
@@ -894,7 +894,7 @@ public class MessageResources_de extends ListResourceBundle {
 					+ "LDAP-Vergleichsoperationen. "},
 			{EXCPT_INVALID_MODIFICATION, "Beim Verarbeiten der "
 					+ "JNDI-\u00c4nderungsoperation {0} ist ein Fehler aufgetreten. "}, 								
-			{EXCPT_INVALID_MODIFICATION, "Eine interne Anforderung zur "
+			{EXCPT_INVALID_SEARCH_SCOPE, "Eine interne Anforderung zur "
 					+ "Durchf\u00fchrung einer JNDI-Suche ist ung\u00fcltig. \n"+"Suchsteuerungsbereich: {0}. "},
 			{METHOD_UNSUPPORTED, "Die interne Methode wird nicht unterst\u00fctzt: {0}"},
 			{UNKNOWN_DAML_PROTOCOL_ERROR, "Vom Adapter wurde ein nicht erkannter Ergebnisstatuscode f\u00fcr eine "
