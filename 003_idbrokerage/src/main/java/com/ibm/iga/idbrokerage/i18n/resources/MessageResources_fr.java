@@ -670,7 +670,7 @@ public class MessageResources_fr extends ListResourceBundle {
 			{ ACTIVITY_EXECUTION_REMOTE_REQUEST_HUNG, "Un blocage présumé a été détecté sur l'unité d'exécution {0} pendant une demande au service {1} ({2}).  La demande visant à effectuer le type d'opération {3} s'est produite lors de l'exécution du processus racine {5} du processus {6} et de l'activité {7}.  La demande ne s'est pas terminée au bout de {4} secondes." },
 			{ THREAD_HANG_CLEARED, "Le blocage présumé de l'unité d'exécution {0} a été effacé." },
 			{ MONITORING_INIT_FAILED, "Le composant qui surveille le blocage des unités d'exécution n'a pas pu être initialisé en raison d'une erreur." },
-			{ STR_GRP_FOUND, "Le groupe spécifié {0} est introuvable." },
+			{ STR_GRP_FOUND, "Le groupe spécifié {0} a été trouvé." },
 			{ SCIM_REQUIRED_ATTRIBUTES_MISSING, "Les attributs requis suivants sont manquants : {0}." },
 			{ SCIM_SHOULD_BE_MULTIVALUED, "{0} doit être à valeurs multiples." },
 			{ SCIM_SHOULD_NOT_BE_MULTIVALUED, "{0} ne doit pas être à valeurs multiples." },
