@@ -108,7 +108,7 @@ public class MessageResources_it extends ListResourceBundle {
 	/**
 	 * The lookup key for this constant is the string on the right, not the field name.
 	 */
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 	public static final String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR";
 	public static final String PROTOCOL_ERROR = "PROTOCOL_ERROR";
@@ -431,7 +431,7 @@ public class MessageResources_it extends ListResourceBundle {
 		{EXCPT_COMPARE_FILTER,"Asserzione non valida per un confronto DAML: {0}."},
 		{EXCPT_COMPARE_UNSUPPORTED,"La destinazione non supporta le operazioni di confronto LDAP."},
 		{EXCPT_INVALID_MODIFICATION,"Si \u00E8 verificato un errore durante l'elaborazione dell'operazione di modifica JNDI {0}."},
-		{EXCPT_INVALID_MODIFICATION,"La richiesta interna di esecuzione di una ricerca JNDI non \u00E8 valida.\n Ambito del controllo di ricerca: {0}."},
+		{EXCPT_INVALID_SEARCH_SCOPE,"La richiesta interna di esecuzione di una ricerca JNDI non \u00E8 valida.\n Ambito del controllo di ricerca: {0}."},
 		{METHOD_UNSUPPORTED,"Il metodo interno non \u00E8 supportato: {0}"},
 		{UNKNOWN_DAML_PROTOCOL_ERROR,"L'adattatore ha restituito un codice di stato risultati non riconosciuto per una richiesta {0}.\nCodice di stato: {1}.\nMessaggio di errore dell'adattatore: {2}"},
 		{PROTOCOL_ERROR,"L'adattatore ha restituito uno stato di errore per una richiesta {0}.\nCodice di stato: {1}.\nMessaggio di errore dell'adattatore: {2}"},
