@@ -176,10 +176,10 @@ public class MessageResources_ja extends ListResourceBundle {
 	public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
 	public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
 	/**
-	 * This key string is the same as the one in EXCPT_INVALID_MODIFICATION. Both constants look up
-	 * whichever table row the bundle keeps for that string.
+	 * This key string differs from the one in EXCPT_INVALID_MODIFICATION, so each constant looks up
+	 * its own table row.
 	 */
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 	/**
 	 * Takes three arguments: {0} request type, {1} status code, {2} adapter message, each on its
@@ -714,7 +714,7 @@ public class MessageResources_ja extends ListResourceBundle {
 		{EXCPT_COMPARE_FILTER,					"DAML 比較の有効なアサーションではありません: {0}。" },
 		{EXCPT_COMPARE_UNSUPPORTED,				"ターゲットでは LDAP 比較操作がサポートされません。" },
 		{EXCPT_INVALID_MODIFICATION,			"{0} JNDI 変更操作の処理中にエラーが発生しました。" },
-		{EXCPT_INVALID_MODIFICATION,			"JNDI 検索を実行するための内部要求が無効です。\n 検索コントロール有効範囲: {0}。" },
+		{EXCPT_INVALID_SEARCH_SCOPE,			"JNDI 検索を実行するための内部要求が無効です。\n 検索コントロール有効範囲: {0}。" },
 		{METHOD_UNSUPPORTED,					"内部メソッドはサポートされていません: {0}" },
 		{UNKNOWN_DAML_PROTOCOL_ERROR,			"アダプターが {0} 要求の不明な結果状況コードを戻しました。\n状況コード: {1}。\nアダプター・エラー・メッセージ: {2}" },
 		{PROTOCOL_ERROR,						"アダプターが {0} 要求のエラー状況を戻しました。\n状況コード: {1}。\nアダプター・エラー・メッセージ: {2}" },
