@@ -22,8 +22,8 @@ public class AttributeValue {
 	private String schema = "";
 	private String valueNode = "";
     /**
-     * This formatter is shared static state; SimpleDateFormat is not thread-safe, so concurrent
-     * format or parse calls can interfere.
+     * This formatter is shared static state; SimpleDateFormat is not thread-safe, so every
+     * format or parse call synchronizes on it.
      */
     private static DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss'Z'");
 	private Vector<String> values;
@@ -106,7 +106,7 @@ public class AttributeValue {
         if(value != null)
         {
             this.values = new Vector<String>(1);
-            this.values.add(dateFormat.format(value));
+            synchronized (dateFormat) { this.values.add(dateFormat.format(value)); }
         }
 	}
 
@@ -325,7 +325,7 @@ public class AttributeValue {
         Date value = null;
         try
         {
-			value = dateFormat.parse((String) this.values.get(0));
+			synchronized (dateFormat) { value = dateFormat.parse((String) this.values.get(0)); }
         } 
 		catch(ParseException e)
         {
