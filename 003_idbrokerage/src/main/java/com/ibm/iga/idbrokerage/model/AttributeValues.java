@@ -42,7 +42,10 @@ public class AttributeValues implements Serializable, Iterable<AttributeValue>
 
 	public AttributeValues(Map<String, AttributeValue> attributeValues)
 	{
-        this.attributeValueMap = new LinkedHashMap<String, AttributeValue>(attributeValues);
+        for (Map.Entry<String, AttributeValue> entry : attributeValues.entrySet())
+        {
+            this.attributeValueMap.put(entry.getKey().toLowerCase(), entry.getValue());
+        }
 	}
 
 
