@@ -77,10 +77,11 @@ public class ResourceType extends SCIMResource {
 		this.schema = schema;
 		this.schemaExtensions = new ArrayList<String>();
 		this.requiredSchemaExtensions = new ArrayList<String>();
-		// rawSchemaExtensions must not be null: the loop below throws NullPointerException for
-		// null. An empty list leaves both URN lists empty.
+		// rawSchemaExtensions may be null when the member is absent. A null or empty list leaves
+		// both URN lists empty.
 		this.rawSchemaExtensions = rawSchemaExtensions;
 		// collect the extension URNs, keeping the required ones separately
+		if (rawSchemaExtensions != null)
 		for (SchemaExtension ext : rawSchemaExtensions) {
 			// Every extension URN is added here; required ones are also added to the second list,
 			// so that list is always a subset of this one.
