@@ -33,10 +33,9 @@ public class RestProviderConfig implements Serializable {
 	public static final String REST_PROVIDER_CONFIG_SCHEMA_ATTR_USER_SEARCH_PARAM_ATTRS = "userSearchAttrsParam"; 
 	public static final String REST_PROVIDER_CONFIG_SCHEMA_ATTR_USER_SEARCH_PARAM_SORT_BY = "userSearchSortByParam"; 
 	/**
-	 * This holds the same string as the sort-by parameter constant above, so a lookup by either
-	 * key reads the same schema attribute.
+	 * This names its own schema attribute, separate from the sort-by parameter constant above.
 	 */
-	public static final String REST_PROVIDER_CONFIG_SCHEMA_ATTR_USER_SEARCH_PARAM_SORT_ORDER = "userSearchSortByParam"; 
+	public static final String REST_PROVIDER_CONFIG_SCHEMA_ATTR_USER_SEARCH_PARAM_SORT_ORDER = "userSearchSortOrderParam"; 
 	public static final String REST_PROVIDER_CONFIG_SCHEMA_ATTR_USER_SEARCH_PARAM_SEARCH_QUERY_FORMAT = "userSearchQueryFormat"; 
 	public static final String REST_PROVIDER_CONFIG_SCHEMA_ATTR_USER_MODIFY_HTTP_METHOD_NAME = "userModifyHttpMethodName"; 
 
