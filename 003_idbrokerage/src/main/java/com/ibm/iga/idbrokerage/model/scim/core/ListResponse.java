@@ -109,6 +109,7 @@ public class ListResponse {
 			schemaNode.add("urn:ietf:params:scim:api:messages:2.0:ListResponse");
 			outputNode.set("schemas", schemaNode);
 			outputNode.put("totalResults", getTotalResults());
+			outputNode.put("startIndex", getStartIndex());
 			outputNode.put("itemsPerPage", getItemsPerPage());
 			
 			
@@ -217,14 +218,14 @@ public class ListResponse {
 	}
 	
 	 /**
-	  * The same object node is reused for every value, so each array entry points to one node
-	  * holding the last written keys.
+	  * A new object node is created for every value, so each array entry holds only its own keys.
 	  */
 	 private void addValuesToNode(ObjectNode extNode, AttributeObject attr) {
 		 ObjectMapper mapper = new ObjectMapper();
 		 ObjectNode objNode = mapper.createObjectNode();		 
 		 ArrayNode objArrNode = mapper.createArrayNode();
 			for (Object value : attr.getValues()) {
+				objNode = mapper.createObjectNode();
 				if (value instanceof AttributeObject) {
 					AttributeObject attrObj = (AttributeObject)value;
 					// A null inner value makes toString throw a NullPointerException.
@@ -238,7 +239,7 @@ public class ListResponse {
 					
 					objArrNode.add(objNode);
 				} else {	
-					objNode.put(attr.getName(), attr.getValue().toString());
+					objNode.put(attr.getName(), value.toString());
 					objArrNode.add(objNode);
 				}
 			}
