@@ -232,10 +232,9 @@ public class SCIMResource implements Cloneable, Serializable {
 						if (addAttr) {
 							if(!attr.getValues().isEmpty()){
 								addValuesToNode(extNode, attr);
-							}else{
-								// Unlike base attributes there is no null check, so an extension
-								// attribute with no values and a null value reaches
-								// addValueToNode.
+							}else if(attr.getValue() != null){
+								// As with base attributes, an extension attribute with no values
+								// and a null value is skipped.
 								addValueToNode(extNode, attr);
 							}
 						}	
@@ -268,12 +267,12 @@ public class SCIMResource implements Cloneable, Serializable {
 	// This method is designed for handling multiple values
 	private void addValuesToNode(ObjectNode extNode, AttributeObject attr){
 		ObjectMapper mapper = new ObjectMapper();
-		// One objNode is shared across all values, so every array element refers to the same
-		// object and later keys accumulate into it.
+		// A fresh objNode is created for each value, so every array element is a separate object.
 		ObjectNode objNode = mapper.createObjectNode();
 		ArrayNode objArrNode = mapper.createArrayNode();
 		
 		for(Object value : attr.getValues()){
+			objNode = mapper.createObjectNode();
 			if(value instanceof AttributeObject){
 				AttributeObject attrObj = (AttributeObject)value;
 				// Nested attribute values must be non-null or toString throws.
@@ -288,9 +287,8 @@ public class SCIMResource implements Cloneable, Serializable {
 				}
 				objArrNode.add(objNode);
 			}else{
-				// Plain values are keyed by the outer attribute name, so repeated values overwrite
-				// the same key.
-				objNode.put(attr.getName(), attr.getValue().toString());
+				// Plain values are keyed by the outer attribute name.
+				objNode.put(attr.getName(), value.toString());
 				objArrNode.add(objNode);
 			}
 		}
