@@ -51,9 +51,8 @@ import javax.ws.rs.core.Response;
 public class DefaultRestApplicationProvider implements IDProvider, IRestApplicationProvider {
 
 	/**
-	 * Shared by every request method and never reset to false, so once any call on this instance
-	 * succeeds, later loops in add, get, search, delete and modify skip their body entirely and
-	 * return without sending a request.
+	 * Set once any request method on this instance succeeds and never reset to false. The loops in
+	 * add, get, search, delete and modify each end on their own per-call flag.
 	 */
 	protected boolean success;
 	protected RestRequestHelper requestHelper = new RestRequestHelper();
@@ -86,11 +85,12 @@ public class DefaultRestApplicationProvider implements IDProvider, IRestApplicat
 		// At most two attempts: the first, and one more only after a 401 on an OAUTH or JWT target
 		// triggers a token refresh. Any other non-success status goes to handleErrors, which
 		// always throws, so the loop never spins on a failure.
-		while (!success && retryCount <= maxRetry) {
+		boolean done = false;
+		while (!done && retryCount <= maxRetry) {
 
 			Response response = requestHelper.postRequest(idClient, url, path, headers, userResource);
 			if (response.getStatus() == Response.Status.CREATED.getStatusCode()) {
-				success = true;
+				success = done = true;
 				RestResource restResponse = response.readEntity(RestResource.class);
 				user.setExtensionAttrs(restResponse.getValues());
 				user.setId(restResponse.getValues().get("id") == null ? ""
@@ -149,15 +149,15 @@ protected void updateHeaderToken(MultivaluedMap<String, Object> headers, String 
 
 		int retryCount = 0;
 		int maxRetry = 1;
-		// Stays null if the loop body never runs, which happens when success is already true from
-		// an earlier call on this instance.
+		// Stays null until a request succeeds.
 		SCIMUser user = null;
-		while (!success && retryCount <= maxRetry) {
+		boolean done = false;
+		while (!done && retryCount <= maxRetry) {
 
 			Response response = requestHelper.getRequest(idClient, url, path, headers);
 			if (response.getStatus() == Response.Status.OK.getStatusCode()) {
 		
-				success = true;
+				success = done = true;
 				user = new SCIMUser(id, null, null);
 				RestResource resource = response.readEntity(RestResource.class);
 				// Replaces the placeholder user built just above, so the id comes from the
@@ -256,11 +256,12 @@ protected void updateHeaderToken(MultivaluedMap<String, Object> headers, String 
 		List<SCIMResource> users = new ArrayList<>();
 		int totalResources = 0;
 		int itemsPerPage = 0;
-		while (!success && retryCount <= maxRetry) {
+		boolean done = false;
+		while (!done && retryCount <= maxRetry) {
 			Response response = requestHelper.getRequestWithFilter(idClient, url, path, queryParams, headers);
 
 			if (response.getStatus() == Response.Status.OK.getStatusCode()) {
-				success = true;
+				success = done = true;
 				String jsonEntity = response.readEntity(String.class);
 				try {
 					RestResourceParser parser = new RestResourceParser(jsonEntity);
@@ -499,7 +500,7 @@ protected void updateHeaderToken(MultivaluedMap<String, Object> headers, String 
 								attrNode.get(0).get("value").asText()));
 						}
 						
-					} else if (attrNode.isObject()) {
+					} else if (attrNode.isObject() && attrNode.get(subAttrKey) != null) {
 						user.getExtensionAttrs().put(extAttrName,
 								new AttributeObject(extAttrName, attrNode.get(subAttrKey).asText()));
 					}
@@ -611,12 +612,13 @@ protected void updateHeaderToken(MultivaluedMap<String, Object> headers, String 
 		Client idClient = new IdentityProviderRestClient().getClient();
 		int retryCount = 0;
 		int maxRetry = 1;
-		while (!success && retryCount <= maxRetry) {
+		boolean done = false;
+		while (!done && retryCount <= maxRetry) {
 			Response response = requestHelper.deleteRequest(idClient, url, path, headers);
 			int responseStatus = response.getStatus();
 			if (responseStatus == Response.Status.OK.getStatusCode()
 					|| responseStatus == Response.Status.NO_CONTENT.getStatusCode()) {
-				success = true;
+				success = done = true;
 			} else if (retryCount == 0 && (target.getAuthType() == AuthenticationType.OAUTH
 							|| target.getAuthType() == AuthenticationType.JWT)
 						&& response.getStatus() == Response.Status.UNAUTHORIZED.getStatusCode()) {
@@ -725,14 +727,15 @@ protected void updateHeaderToken(MultivaluedMap<String, Object> headers, String 
 
 		int retryCount = 0;
 		int maxRetry = 1;
-		while (!success && retryCount <= maxRetry) {
+		boolean done = false;
+		while (!done && retryCount <= maxRetry) {
 			Response response = null;
 			if (patchHttpMethod.equalsIgnoreCase("PUT"))
 				response = requestHelper.putRequest(idClient, url, path, headers, userResource);
 			else
 				response = requestHelper.patchRequest(idClient, url, path, headers, userResource);
 			if (response.getStatus() == Response.Status.OK.getStatusCode()) {
-				success = true;
+				success = done = true;
 				user = new SCIMUser(userId, null, null);
 				RestResource resource = response.readEntity(RestResource.class);
 				user = buildSCIMUser(resource, profileName);
