@@ -189,7 +189,7 @@ public class JWTAuthTokenProvider implements IAuthTokenProvider, ITokenRefreshPr
 		    response = idClient.target(url.toString())
 		    .request(REQUEST_CONTENT_TYPE)
 		    .accept(ACCEPT_CONTENT_TYPE_JSON)
-		    .post(Entity.json(payload));
+		    .post(Entity.entity(payload, REQUEST_CONTENT_TYPE));
 		    
 		    if(response.getStatus() == 200) {
 		    	success = true;
