@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
 
 import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
@@ -49,9 +50,8 @@ public class RestResourceWriter implements MessageBodyWriter<RestResource> {
 			throws IOException, WebApplicationException {
 
 		try {
-			// getBytes without a charset uses the platform default encoding, so non-ASCII text is
-			// encoded the same way on output only when that default matches what clients expect.
-			output.write(entity.toJson().getBytes());
+			// The JSON text is always encoded as UTF-8, independent of the platform default encoding.
+			output.write(entity.toJson().getBytes(StandardCharsets.UTF_8));
 		} catch (JSONDataProcessingException e) {
 			// A serialization failure becomes a WebApplicationException built from the message
 			// alone, which yields a 500 response and drops the original cause.
