@@ -101,7 +101,7 @@ public class RequestHandler implements Serializable {
      * Serialized form is limited to these three fields; a field added to the class and left out of
      * this list is not written.
      */
-    private static ObjectStreamField[] serialPersistentFields = new ObjectStreamField[] {
+    private static final ObjectStreamField[] serialPersistentFields = new ObjectStreamField[] {
             new ObjectStreamField("properties", Map.class),
             new ObjectStreamField("transformer", DAMLTargetProviderMessageTransformer.class),
             new ObjectStreamField("info", TargetProviderInfo.class) };
@@ -146,7 +146,7 @@ public class RequestHandler implements Serializable {
     public DirContext getContext() throws NamingException {
         String methodName = "getContext";
         // The context is created once and then reused. executeRequestMessage closes it after every
-        // message without clearing this field, so later calls get the closed instance back.
+        // message and clears this field, so the next call creates a new context.
         if (contexThr == null) {
             logger.logp(Level.FINE, CLASS_NAME, methodName, "Creating new InitialDirContext");
             if (!properties.containsKey(Context.INITIAL_CONTEXT_FACTORY)) {
@@ -364,6 +364,7 @@ public class RequestHandler implements Serializable {
                 getContext().close();
             } catch (Exception ex) {
             }
+            contexThr = null;
         }
 
         return reqStatus;
@@ -421,8 +422,8 @@ public class RequestHandler implements Serializable {
                     jndiAttrs.put(jndiAtr);
                 }
                 // modEx is set only for the remote services subtype. Any other
-                // AttributeModificationException is swallowed here and the status stays
-                // SUCCESSFUL.
+                // AttributeModificationException gives a warning status built from the
+                // exception itself.
                 AttributeModificationException modEx = null;
                 try {
                     DirContext subctx = getContext().createSubcontext(entry.getDN(), jndiAttrs);
@@ -447,6 +448,8 @@ public class RequestHandler implements Serializable {
                                         "The Add request succeeded, but one or more of the attributes were not set:\n{0}",
                                         IdbUtil.stackTraceToString(modEx));
                         reqStatus = getRequestStatus(modEx);
+                    } else {
+                        reqStatus = getRequestStatus(ame);
                     }
                     if (dirContext != null) {
                         try {
