@@ -49,7 +49,9 @@ public class Entry implements Cloneable, Serializable {
 		try {
 			this.dn = sr.getName();
 			this.objectClasses.clear();
-			this.objectClasses.add(sr.getClassName());
+			if (sr.getClassName() != null) {
+				this.objectClasses.add(sr.getClassName());
+			}
 			this.attributes.clear();
 			NamingEnumeration<? extends javax.naming.directory.Attribute> attEnum = sr.getAttributes().getAll();
 			while (attEnum.hasMore()) {
