@@ -18,8 +18,8 @@ public class DAMLUnknownHostException extends DAMLCommunicationException {
 	}
 
 	/**
-	 * These leave host null, yet getLocalizedMessage still formats the unknown-host message, so it
-	 * ignores the given ID and tokens.
+	 * These leave host null, so getLocalizedMessage defers to the superclass message built from the
+	 * given ID and tokens.
 	 */
 	public DAMLUnknownHostException(String messageID, Object[] tokens) {
 		super(messageID, tokens);
@@ -33,6 +33,9 @@ public class DAMLUnknownHostException extends DAMLCommunicationException {
 	 * Uses a separate message source from getMessage, which goes through the formatter.
 	 */
 	public String getLocalizedMessage() {
+		if (host == null) {
+			return super.getLocalizedMessage();
+		}
 		return I18NMessage.getLocalizedMessage(EXCPT_UNKNOWN_HOST, Locale
 				.getDefault(), new Object[] { host });
 	}
