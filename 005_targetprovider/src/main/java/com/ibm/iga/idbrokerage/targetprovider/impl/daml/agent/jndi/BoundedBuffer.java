@@ -237,9 +237,8 @@ public class BoundedBuffer {
         // holds the put monitor and then this lock.
         readersDone = true;
         synchronized (_putMonitor) {
-            // Only one blocked producer is woken; any others wake through the interrupt relay or
-            // stay blocked.
-            _putMonitor.notify();
+            // Every blocked producer is woken so each can see the buffer is closed.
+            _putMonitor.notifyAll();
         }
         notifyAll();
     }
