@@ -24,23 +24,25 @@ class ConnectionPool {
     }
 
     /**
-     * Locks the pool object, whereas returnConnection and removeOldestConnection lock the list;
+     * Locks the pool object and also the list, which returnConnection and removeOldestConnection lock;
      * the Vector keeps each single call atomic.
      */
     public synchronized Connection getConnection() {
         // Always return the newest connection
         lastAccessTime = System.currentTimeMillis();
         Connection connection = null;
-        int index = targetConnections.size();
-        if (index > 0) {
-            // Taking from the end gives last-in, first-out reuse, so the most recently returned
-            // connection comes back first.
-            connection = targetConnections.get(index - 1);
-            targetConnections.remove(index - 1);
-            if (index == 1) {
-                // Long.MAX_VALUE marks an empty pool, so an empty pool never looks older than any
-                // cutoff.
-                oldestAccessTime = Long.MAX_VALUE;
+        synchronized (targetConnections) {
+            int index = targetConnections.size();
+            if (index > 0) {
+                // Taking from the end gives last-in, first-out reuse, so the most recently returned
+                // connection comes back first.
+                connection = targetConnections.get(index - 1);
+                targetConnections.remove(index - 1);
+                if (index == 1) {
+                    // Long.MAX_VALUE marks an empty pool, so an empty pool never looks older than any
+                    // cutoff.
+                    oldestAccessTime = Long.MAX_VALUE;
+                }
             }
         }
         return connection;
