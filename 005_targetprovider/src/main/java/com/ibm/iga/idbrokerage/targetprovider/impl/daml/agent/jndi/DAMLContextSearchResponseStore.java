@@ -203,7 +203,7 @@ class DAMLContextSearchResponseStore
     /**
      * Stores the end marker. Once it has been retrieved, get() returns null and hasMore() returns false.
      */
-    synchronized void setLastDataReceived()
+    void setLastDataReceived()
     {
         logger.logp(Level.FINEST, CLASS_NAME, "setLastDataReceived", "Last data item received");
         put(STORE_EOF);
