@@ -149,12 +149,13 @@ public class DAMLHostnameVerifier implements HostnameVerifier
         try
         {
             InetAddress peerAddr = InetAddress.getByName(peerHost);
-            connectedTo = peerAddr.getCanonicalHostName();
+            connectedTo = peerHost;
             // Only perform this check if the cert Common Name begins with a number, implying it is an IP address
             if((sNameToCheck!=null) && (Character.isDigit(sNameToCheck.charAt(0))))
             {
                 InetAddress certAddr = InetAddress.getByName(sNameToCheck);
-                certName = certAddr.getCanonicalHostName();
+                certName = certAddr.getHostAddress();
+                connectedTo = peerAddr.getHostAddress();
             }
             if ((sNameToCheck==null) || !connectedTo.equalsIgnoreCase(certName))
                 bError = true;
