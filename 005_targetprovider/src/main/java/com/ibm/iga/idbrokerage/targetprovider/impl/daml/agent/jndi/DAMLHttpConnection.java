@@ -257,7 +257,7 @@ public class DAMLHttpConnection extends HttpsURLConnection
      ***/
     public InputStream getInputStream(boolean closeOnEof)
     {
-        // The wrapper is created once, on the first call after connect() has set inputStream. The
+        // The wrapper is created once per connect(), on the first call after it has set inputStream. The
         // closeOnEof flag of that first call wins; later calls return the same wrapper whatever
         // flag they pass. Before connect() this returns null.
         if (damlInputStream == null && inputStream != null) {
@@ -506,6 +506,12 @@ public class DAMLHttpConnection extends HttpsURLConnection
                 try {
                     close();
                 } catch (IOException e) {
+                }
+
+                // drop the response wrapper and buffered body tied to the previous socket
+                damlInputStream = null;
+                if (internalOutputStream != null) {
+                    internalOutputStream.reset();
                 }
             }
 
