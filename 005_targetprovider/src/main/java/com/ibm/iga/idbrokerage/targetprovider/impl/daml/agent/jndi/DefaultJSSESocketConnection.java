@@ -171,6 +171,15 @@ class DefaultJSSESocketConnection
             currentVerifyPeerCertName = bVerifyPeerCertName;
         }
         catch (Exception e) {
+            if (socket != null) {
+                try {
+                    socket.close();
+                }
+                catch (IOException ioe) {
+                    //ignore, the connect failure is reported below
+                }
+                socket = null;
+            }
             logger.logp(Level.WARNING,
                         CLASS_NAME, METHOD_NAME,
                         "Exception while connecting to host {0}, port {1}:\n{2}",
