@@ -367,6 +367,13 @@ public class HttpDamlInputStream extends FilterInputStream {
 			}
 		}
 
+		// Consume the line ending that follows the chunk data
+		if (bChunkedEncoding) {
+			int c;
+			while (((c = super.read()) != -1) && (c != '\n')) {
+			}
+		}
+
 		// Log the actual piece length if it differs from the expected length
 		if (baos.size() != contentLength) {
 			logger.logp(Level.FINEST, CLASS_NAME, METHOD_NAME, "piece length = {0}", baos.size());
@@ -400,6 +407,7 @@ public class HttpDamlInputStream extends FilterInputStream {
 				inbuf = readContentPiece();
 			} catch (DAMLException de) {
 				logger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "Exception reading content:\n {0}", IdbUtil.stackTraceToString(de));
+				throw new IOException(de);
 			}
 		}
 		// An empty piece makes this return -1, which callers take as end of stream.
@@ -421,6 +429,7 @@ public class HttpDamlInputStream extends FilterInputStream {
 				inbuf = readContentPiece();
 			} catch (DAMLException de) {
 				logger.logp(Level.WARNING, CLASS_NAME, "read", "Exception reading content:\n {0}", IdbUtil.stackTraceToString(de));
+				throw new IOException(de);
 			}
 		}
 		return inbuf.read(b, off, len);
