@@ -195,6 +195,7 @@ class JSSESocketConnection implements SocketConnection
 
 		String host   = url.getHost();
 		int    port   = url.getPort();
+		boolean bConnected = false;
 
 		try
 		{		
@@ -278,6 +279,7 @@ class JSSESocketConnection implements SocketConnection
 
             // restore the timeout that was used for socket creation
             socket.setSoTimeout(soTimeout);
+            bConnected = true;
 		}
 		catch (UnknownHostException uhe)
 		{
@@ -303,6 +305,21 @@ class JSSESocketConnection implements SocketConnection
 		{
 			logger.logp(Level.FINE, CLASS_NAME, methodName, "Exception: host {0}, port {1}\n{2}", new Object[] {host, port, IdbUtil.stackTraceToString(e)});
 			throw new DAMLCommunicationException("CONNECT_EXCEPTION", new Object[] {e.getLocalizedMessage()}, e);
+		}
+		finally
+		{
+			if (!bConnected && socket != null)
+			{
+				try
+				{
+					socket.close();
+				}
+				catch (IOException ioe)
+				{
+					logger.logp(Level.FINEST, CLASS_NAME, methodName, "Exception closing socket: {0}", ioe.getLocalizedMessage());
+				}
+				socket = null;
+			}
 		}
 
 		return socket;		
