@@ -154,17 +154,18 @@ public class AggregateFilter extends Filter
 							return;
 						}
 
-						obtainedFilter = (String) xstk.pop();
+						break;
 					}
 					else
 					{
-						((AggregateFilter) qe1).addFilter(item);					
+						v.add(item);
 						return;
 					}
 				}
 			}
 
 		}
+		v.add(item);
 	}
 	
 	public Collection<Filter> getFilter()
