@@ -889,7 +889,7 @@ public class DAMLTargetProviderMessageTransformer implements IMessageTransformer
 		logger.logp(Level.FINEST, CLASS_NAME, METHOD, "internalObjectDN: {0}, op={1}", new Object[] {internalObjectDN, op});
 		StringBuffer newDN = new StringBuffer(256);
 	
-		// Exceptions are logged and swallowed, and the partial DN is returned, which may be empty.
+		// Exceptions are logged and rethrown as a processing exception.
 		try {
 			Map accountAttrsCopy;
 			AttributeValues accountAttrs;
@@ -972,7 +972,7 @@ public class DAMLTargetProviderMessageTransformer implements IMessageTransformer
 		} catch (Exception e) {
 			if (logger.isLoggable(Level.SEVERE))
 				logger.logp(Level.SEVERE, CLASS_NAME, METHOD, I18NMessage.getMessage("PROCESSING_EXCEPTION", new Object[] {IdbUtil.stackTraceToString(e)}));
-			e.printStackTrace();
+			throw new TargetProviderProcessingException("PROCESSING_EXCEPTION", new Object[] {e.toString()});
 		}
 		
 		return newDN.toString();
