@@ -107,11 +107,13 @@ public class JSR47Handler extends Handler {
      */
     public void write(LogEvent event) throws Exception {
 
-        // A JLog level with no mapping, such as FATAL, gives a null level. The resulting
-        // NullPointerException is swallowed below, so the event is silently dropped.
+        // A JLog level with no mapping, such as FATAL, is logged at SEVERE.
         try {
             //find mapping between JLog to JSR47 
             Level level = (Level) LEVELS.get(event.getLevel().getName());
+            if (level == null) {
+                level = Level.SEVERE;
+            }
 
             //get the logger from the event. The component of the logger 
             // indicates the sub-logger name, this makes sure that the base logger 
