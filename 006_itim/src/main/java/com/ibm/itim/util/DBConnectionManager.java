@@ -108,9 +108,8 @@ public class DBConnectionManager
         
         try 
         {
-          // If the database.db.type property is missing, determineDatabaseType throws a
-          // NullPointerException rather than an IOException, and that escapes class
-          // initialization.
+          // If the database.db.type property is missing, determineDatabaseType returns
+          // TYPE_UNKNOWN.
           databaseType = determineDatabaseType();
         } 
         catch (IOException e) 
@@ -309,10 +308,10 @@ public class DBConnectionManager
         }
         catch(SQLException e){
             // A SQLException, whether from the lookup, from getConnection, or from the isolation
-            // calls, is logged and not rethrown. The caller may therefore get null, or a
-            // connection whose isolation level was not changed.
+            // calls, is logged and rethrown to the caller.
             tLogger.exception(Level.DEBUG_MIN, CLASS_NAME, "SQLException setting transaction isolation level -  SQL State - "+
                               e.getSQLState()+" Error Code -"+e.getErrorCode()+" Error Message - "+e.getMessage(), e);
+            throw e;
         }
         catch (Throwable e)
         {
@@ -807,9 +806,12 @@ public class DBConnectionManager
      */
     private static String determineDatabaseType() throws IOException
     {
-       // A null property makes the indexOf call below throw a NullPointerException.
+       // A null property is reported as an unknown database type.
        String name = PropertiesManager.gInstance().getProperty("enrole.database", "database.db.type");
        tLogger.text(Level.DEBUG_MAX, DBConnectionManager.class, "getDatabaseType", "database type=" + name);
+       if (name == null) {
+          return TYPE_UNKNOWN;
+       }
        // ZDB2 is tested before DB2 because "ZDB2" also contains "DB2". Likewise, any name
        // containing SQL (including "POSTGRESQL") is caught earlier only if it matches one of the
        // previous checks first.
