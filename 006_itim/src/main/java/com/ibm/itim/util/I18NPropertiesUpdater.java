@@ -1,6 +1,10 @@
 package com.ibm.itim.util;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
 import java.sql.SQLException;
@@ -75,6 +79,11 @@ public class I18NPropertiesUpdater extends I18NMessageUpdater {
 		}
 
 		// Rewrites the whole file with no header comment.
-		original.store(connection.getOutputStream(), null);
+		OutputStream out = new FileOutputStream(new File(URI.create(url.toString())));
+		try {
+			original.store(out, null);
+		} finally {
+			out.close();
+		}
 	}
 }
