@@ -1236,6 +1236,10 @@ public class SchemaLoaderUtil {
         if (attr != null) {
             ldifStr.append(" AUXILIARY");
         }
+        attr = attrs.get("ABSTRACT");
+        if (attr != null) {
+            ldifStr.append(" ABSTRACT");
+        }
         // Add the misc key-value attributes for objectclasses
         Enumeration idEnum = attrs.getIDs();
         while (idEnum.hasMoreElements()) {
@@ -1244,7 +1248,7 @@ public class SchemaLoaderUtil {
                     || id.equals("NAME")
                     || id.equals("DESC") || id.equals("SUP")
                     || id.equals("STRUCTURAL")
-                    || id.equals("AUXILIARY") || id.equals("MAY")) {
+                    || id.equals("AUXILIARY") || id.equals("ABSTRACT") || id.equals("MAY")) {
                 continue;
             } else
                 if (id.equals("MUST") || id.equals("NOT")) {
@@ -1262,8 +1266,7 @@ public class SchemaLoaderUtil {
                     }
                 } else {
                     // Remaining ids, such as a bare AUXILIARY-style flag, are quoted from their
-                    // toString text. ABSTRACT is not filtered above, so it is emitted through this
-                    // branch.
+                    // toString text. ABSTRACT is filtered above and written as a bare flag.
                     ldifStr.append(" " + id + " '" + attrs.get(id).toString().substring(id.length() + 2)
                             + "'");
                 }
