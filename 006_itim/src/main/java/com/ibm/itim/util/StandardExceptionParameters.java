@@ -263,7 +263,7 @@ public class StandardExceptionParameters {
 		// The target is resolved recursively, the same way as an EJBException cause.
 		Throwable targetException = e.getTargetException();
 		if (targetException != null) {
-			setException((Exception) targetException);
+			setException(targetException);
 		} else {
 			msgId = INVOCATION_TARGET_EXCEPTION;
 			tokens = new Object[] { e };
