@@ -160,6 +160,7 @@ public class SunLdapUtil {
       throw new NamingException("MUST CONNECT TO DIRECTORY SERVER FIRST");
     }
     String dbDN = "";
+    int bestLength = -1;
     SearchControls con = new SearchControls();
     con.setSearchScope(SearchControls.ONELEVEL_SCOPE);
     con.setDerefLinkFlag(false);
@@ -176,16 +177,16 @@ public class SunLdapUtil {
       Attribute db = attrs.get("nsslapd-suffix");
       String root_suffix = (String) db.get();
       // Either the suffix equals rootDN exactly, or it occurs inside rootDN past position 1. With
-      // rootDN "ou=x,dc=com" and suffix "dc=com", indexOf is 5, so it matches. The first matching
-      // backend wins.
+      // rootDN "ou=x,dc=com" and suffix "dc=com", indexOf is 5, so it matches. An exact match
+      // wins; otherwise the longest matching suffix wins.
       if (rootDN.equals(root_suffix)) {
         dbDN = dn;
         break;
       } else {
         int index = rootDN.indexOf(root_suffix);
-        if (index > 1) {
+        if (index > 1 && root_suffix.length() > bestLength) {
           dbDN = dn;
-          break;
+          bestLength = root_suffix.length();
         }
       }
     }
