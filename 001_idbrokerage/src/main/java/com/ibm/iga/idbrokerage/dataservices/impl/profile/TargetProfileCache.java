@@ -159,6 +159,7 @@ public class TargetProfileCache
       userAttributeMappings.remove(profileName);
       groupAttributeMappings.remove(profileName);
       supportingDataAttributeMappings.remove(profileName);
+      resourceTypes.remove(profileName);
       profileNameByUrn.remove(profileName);
    }
 
