@@ -40,4 +40,11 @@ public class DataServicesRulesTest {
 			}
 		}
 	}
+
+	/** A value with parentheses or an asterisk stays one filter component: they are escaped as in a search filter. */
+	@Test
+	public void filterValuesEscapeParenthesesAndAsterisks() throws Exception {
+		assertEquals("(cn=Doe \\28Sales\\29)", DistinguishedNameParser.getFilter("cn=Doe (Sales)"));
+		assertEquals("(&(cn=a\\2a)(o=IBM))", DistinguishedNameParser.getFilter("cn=a*,o=IBM"));
+	}
 }
