@@ -2,9 +2,12 @@ package com.ibm.iga.idbrokerage.dataservices.bundle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 import javax.naming.InitialContext;
 import javax.servlet.http.HttpServletRequest;
@@ -56,5 +59,25 @@ public class OrphanRequestCleanupTest {
 		assertEquals("Failed orphan request", cleared.getCurrentState());
 		assertFalse(cleared.getCompletedTime().isEmpty());
 		assertEquals(RequestLogStatus.RUNNING, logs.getStatus(otherServers.getID()));
+	}
+
+	/** A hidden attribute with several values (a JSON array) is left out of the stored request detail. */
+	@Test
+	public void hiddenMultiValuedAttributeIsLeftOutOfTheStoredDetail() throws Exception {
+		RunningServer.base();
+		IBrokerageRequestLogManager logs = (IBrokerageRequestLogManager) new InitialContext()
+				.lookup("blueprint:comp/brokerageRequestLogManager");
+		BrokerageRequestLogInfo info = new BrokerageRequestLogInfo();
+		info.setID(UUID.randomUUID().toString());
+		info.setRequestType(RequestLogType.MODIFY);
+		info.setTarget("hidden-details");
+		info.setSubjectID("uid=jdoe");
+		info.setJSONDetails("{\"eruid\":\"jdoe\", \"erpassword\":[\"a\",\"b\"], \"cn\":\"John\"}",
+				Arrays.<Object>asList("erpassword"));
+		logs.add(info);
+
+		String detail = logs.getBrokerageRequestLogDetail(info.getID());
+		assertFalse(detail, detail.contains("erpassword"));
+		assertTrue(detail, detail.contains("\"cn\":\"John\""));
 	}
 }
