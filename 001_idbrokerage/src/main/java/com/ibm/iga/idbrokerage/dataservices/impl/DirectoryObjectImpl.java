@@ -43,7 +43,7 @@ public class DirectoryObjectImpl extends BrokerageBaseImpl implements DirectoryO
 	public String getGuid() {
 		// A null dirObj or a missing erglobalid attribute both give null.
 		if (dirObj != null){
-			com.ibm.iga.idbrokerage.model.AttributeValue attr = (com.ibm.iga.idbrokerage.model.AttributeValue) dirObj.getAttribute(ATTR_ERGLOBALID);
+			AttributeValue attr = dirObj.getAttribute(ATTR_ERGLOBALID);
 			if (attr !=null) return attr.getValueString();
 		}
 		return null;
