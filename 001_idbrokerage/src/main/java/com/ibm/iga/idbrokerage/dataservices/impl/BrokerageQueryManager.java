@@ -137,7 +137,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 			ServiceSearch ps = new ServiceSearch();
 			ServiceEntity entity = ps.lookup(id, getTenantDN());
 			Service srv = (Service) entity.getDirectoryObject();
-			return new TargetImpl(srv, (ServiceProfile) (Object) entity.getProfile());
+			return new TargetImpl(srv, (ServiceProfile) entity.getProfile());
 		} catch (ObjectNotFoundException e) {
 			logger.logp(Level.INFO, CLASS_NAME, method, e.getMessage());
 			throw new DataResourceNotFoundException("STR_TARGET_MISSING",new Object[]{id});
@@ -230,7 +230,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 			dre.printStackTrace();
 			return null;
 		}
-		ServiceProfile serviceProfile = (ServiceProfile)  (Object)ProfileLocator.getProfileByName(tenantDN, targetProfileName);
+		ServiceProfile serviceProfile = (ServiceProfile) ProfileLocator.getProfileByName(tenantDN, targetProfileName);
 		return serviceProfile == null ? null : new TargetProfileImpl(serviceProfile);
 	}
 	
@@ -379,7 +379,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 			conn.setAutoCommit(false);
 			
 			String serviceProfileName = profileName;
-			serviceProfile = (ServiceProfile)  (Object)ProfileLocator.getProfileByName(tenantDN, serviceProfileName);
+			serviceProfile = (ServiceProfile) ProfileLocator.getProfileByName(tenantDN, serviceProfileName);
 			String accountProfileName = serviceProfile.getAccountProfileName();
 			
 			String accountFormID = serviceProfile.getAccountClass();
@@ -1310,7 +1310,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 				
 				for(SearchResultsIterator it = results.iterator(); it.hasNext();) {
 					DirectoryObjectEntity entity = (DirectoryObjectEntity)it.next();
-					ServiceProfile serviceProfile = (ServiceProfile)  (Object)entity.getProfile();
+					ServiceProfile serviceProfile = (ServiceProfile) entity.getProfile();
 					Service service = (Service) entity.getDirectoryObject();
 					target = new TargetImpl(service, serviceProfile);
 					targetList.add(target);
