@@ -232,7 +232,7 @@ public class TargetImpl extends BrokerageBaseImpl implements Target {
   @Override
   public AttributeValues getAttributeValues() {
 
-    com.ibm.iga.idbrokerage.model.AttributeValues values = service.getAttributes();
+    AttributeValues values = service.getAttributes();
 
     return getBrokerageAttributeValues(values.getMap());
   }
