@@ -177,7 +177,7 @@ public class SupportingDataDWO implements SupportingDataWrittenQueue {
 		currentClasses.removeAll(NonStructuralObjectClasses);
 
 		if ( currentClasses.size() == 1 ) {
-			return (String) currentClasses.iterator().next();
+			return currentClasses.iterator().next();
 		}
 		return currentClasses.toString();
 	}
