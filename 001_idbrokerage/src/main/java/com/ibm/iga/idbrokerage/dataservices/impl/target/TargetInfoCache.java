@@ -57,8 +57,7 @@ public class TargetInfoCache {
 	 * 
 	 */
 	private SCIMTarget queryDBforTarget(String id) throws DataProcessingException {
-		SCIMTarget target = TargetDAO.readTargetServiceFromDB(id);
-		return target;
+		return TargetDAO.readTargetServiceFromDB(id);
 	}
 
 	/**
@@ -72,8 +71,7 @@ public class TargetInfoCache {
 				targets.put(id, target);
 			}
 		}
-		SCIMTarget target = targets.get(id);
-		return target;
+		return targets.get(id);
 	}
 
 	/**
@@ -149,13 +147,11 @@ public class TargetInfoCache {
 				targets.put(profileName, target);
 			}
 		}
-		SCIMTarget target = targets.get(profileName);
-		return target;
+		return targets.get(profileName);
 	}
 
 	private SCIMTarget queryDBforTargetByProfileName(String profileName) throws DataProcessingException {
-		SCIMTarget target = TargetDAO.readTargetServiceFromDBByName(profileName);
-		return target;
+		return TargetDAO.readTargetServiceFromDBByName(profileName);
 	}
 
 }
