@@ -111,7 +111,7 @@ public class MessageResources_hu extends ListResourceBundle {
     public static final String EXCPT_COMPARE_FILTER        = "EXCPT_COMPARE_FILTER"; //$NON-NLS-1$
     public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED"; //$NON-NLS-1$
     public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION"; //$NON-NLS-1$
-    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION"; //$NON-NLS-1$
+    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE"; //$NON-NLS-1$
     public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED"; //$NON-NLS-1$
     public static final String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR"; //$NON-NLS-1$
     public static final String PROTOCOL_ERROR              = "PROTOCOL_ERROR"; //$NON-NLS-1$
