@@ -173,7 +173,7 @@ public class MessageResources_pl  extends ListResourceBundle
     /** A context modification operation is invalid: {0} detail string. */
     public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
     /** The internal search request is invalid. search scope is {0} detail string message. */
-    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
     /** The method is unsupported: {0} detail string. */
     public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
     /** The adapter returned an unrecognized status code when parsing the response for method: {0},  status code:{1}. detail string message. */
@@ -537,7 +537,7 @@ public class MessageResources_pl  extends ListResourceBundle
             {EXCPT_COMPARE_FILTER,"Nie jest poprawn\u0105 asercj\u0105 por\u00f3wnania DAML: {0}."},
             {EXCPT_COMPARE_UNSUPPORTED,"System docelowy nie obs\u0142uguje operacji por\u00f3wnania LDAP."},
             {EXCPT_INVALID_MODIFICATION,"Wyst\u0105pi\u0142 b\u0142\u0105d podczas przetwarzania operacji modyfikowania JNDI {0}."},
-            {EXCPT_INVALID_MODIFICATION,"Wewn\u0119trzne \u017c\u0105danie wyszukiwania JNDI jest niepoprawne.\n Zasi\u0119g kontrolny wyszukiwania: {0}."},
+            {EXCPT_INVALID_SEARCH_SCOPE,"Wewn\u0119trzne \u017c\u0105danie wyszukiwania JNDI jest niepoprawne.\n Zasi\u0119g kontrolny wyszukiwania: {0}."},
             {METHOD_UNSUPPORTED,"Metoda wewn\u0119trzna jest nieobs\u0142ugiwana: {0}"},
             {UNKNOWN_DAML_PROTOCOL_ERROR,"Adapter zwr\u00f3ci\u0142 nierozpoznany kod statusu wyniku dla \u017c\u0105dania {0}.\nKod statusu: {1}.\nKomunikat o b\u0142\u0119dzie adaptera: {2}"},
             {PROTOCOL_ERROR,"Adapter zwr\u00f3ci\u0142 status b\u0142\u0119du dla \u017c\u0105dania: {0}.\nKod statusu: {1}.\nKomunikat o b\u0142\u0119dzie adaptera: {2}"},
