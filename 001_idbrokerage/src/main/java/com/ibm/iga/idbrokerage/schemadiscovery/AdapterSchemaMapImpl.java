@@ -548,7 +548,7 @@ public class AdapterSchemaMapImpl implements AdapterSchemaMap {
 			break;
 
 		case "1.3.6.1.4.1.1466.115.121.1.24":
-			type = "datetime";
+			type = "dateTime";
 			break;
 
 		case "1.3.6.1.4.1.1466.115.121.1.6":
