@@ -97,7 +97,7 @@ public class AccountFormFormElement {
 
     /**
      * Constraints win over input kind: INTEGER_ONLY gives integer and NUMERIC gives decimal,
-     * whichever matches first in list order. Then optDateInput or dateInput gives datetime, a
+     * whichever matches first in list order. Then optDateInput or dateInput gives dateTime, a
      * checkbox gives boolean, and anything else is string.
      */
     public String getTypeFromConstraint() {
@@ -115,11 +115,11 @@ public class AccountFormFormElement {
         }
 
         if (optDateInput != null) {
-            return "datetime";
+            return "dateTime";
         }
 
         if (dateInput != null) {
-            return "datetime";
+            return "dateTime";
         }
 
         if (checkbox != null) {
