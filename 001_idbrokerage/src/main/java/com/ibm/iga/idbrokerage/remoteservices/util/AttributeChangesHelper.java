@@ -109,15 +109,15 @@ public class AttributeChangesHelper {
 				// Action codes: 1 adds, 2 replaces, 3 removes; the same codes are set on the
 				// operations built in beanToAttributeChanges.
 				switch (modificationAction) {
-				case 1:
+				case AttributeChangeOperation.ADD_ACTION:
 					atrChange.addToAdded(convertToSet(av.getValuesAsObjects()));
 					break;
 
-				case 2: 
+				case AttributeChangeOperation.REPLACE_ACTION: 
 					atrChange.addToReplaced(convertToSet(av.getValuesAsObjects()));
 					break;
 
-				case 3: 
+				case AttributeChangeOperation.REMOVE_ACTION: 
 					atrChange.addToRemoved(convertToSet(av.getValuesAsObjects()));
 					break;
 
@@ -183,7 +183,7 @@ public class AttributeChangesHelper {
 	
 		AttributeChangeOperation adds = new AttributeChangeOperation();
 		
-		adds.setModificationAction(1);
+		adds.setModificationAction(AttributeChangeOperation.ADD_ACTION);
 
 		Collection<AttributeValue> addAttrs = getData1();
 		
@@ -192,7 +192,7 @@ public class AttributeChangesHelper {
 		
 		AttributeChangeOperation removes = new AttributeChangeOperation();
 		
-		removes.setModificationAction(3);
+		removes.setModificationAction(AttributeChangeOperation.REMOVE_ACTION);
 
 		Collection<AttributeValue> removeAttrs = getData2();
 				
@@ -270,7 +270,7 @@ public class AttributeChangesHelper {
 			}
 	
 			adds = new AttributeChangeOperation();		
-			adds.setModificationAction(1);		
+			adds.setModificationAction(AttributeChangeOperation.ADD_ACTION);		
 			adds.setChangeData(attrs);
 		}
 		
@@ -285,7 +285,7 @@ public class AttributeChangesHelper {
 			}
 	
 			removes = new AttributeChangeOperation();		
-			removes.setModificationAction(3);		
+			removes.setModificationAction(AttributeChangeOperation.REMOVE_ACTION);		
 			removes.setChangeData(attrs);
 		}
 
@@ -300,7 +300,7 @@ public class AttributeChangesHelper {
 			}
 	
 			replaces = new AttributeChangeOperation();		
-			replaces.setModificationAction(2);		
+			replaces.setModificationAction(AttributeChangeOperation.REPLACE_ACTION);		
 			replaces.setChangeData(attrs);
 		}
 
