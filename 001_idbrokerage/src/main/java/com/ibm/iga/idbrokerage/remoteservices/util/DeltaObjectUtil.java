@@ -236,7 +236,7 @@ public class DeltaObjectUtil {
 		AttributeChangeOperation change = new AttributeChangeOperation();
 		
 		change.setChangeData(values);
-		change.setModificationAction(1);
+		change.setModificationAction(AttributeChangeOperation.ADD_ACTION);
 		
 		changes.add( change );
 		
@@ -270,7 +270,7 @@ public class DeltaObjectUtil {
 		AttributeChangeOperation change = new AttributeChangeOperation();
 		
 		change.setChangeData(values);
-		change.setModificationAction(1);
+		change.setModificationAction(AttributeChangeOperation.ADD_ACTION);
 		
 		changes.add( change );
 		
