@@ -899,15 +899,15 @@ public class IBGroupHelper
 					switch (modificationAction)
 					{
 
-						case 1:
+						case AttributeChangeOperation.ADD_ACTION:
 							atrChange.addToAdded(convertToSet(av.getValuesAsObjects()));
 
 							break;
-						case 2:
+						case AttributeChangeOperation.REPLACE_ACTION:
 							atrChange.addToReplaced(convertToSet(av.getValuesAsObjects()));
 							
 							break;
-						case 3:
+						case AttributeChangeOperation.REMOVE_ACTION:
 							atrChange.addToRemoved(convertToSet(av.getValuesAsObjects()));
 							break;
 					}
