@@ -35,9 +35,9 @@ public class MembershipChange implements Serializable
 		addChangeOps = new AttributeChangeOperation();
 		// Actions 1 and 3 are the modification codes the add and remove sets are sent with;
 		// swapping them would turn additions into removals.
-		addChangeOps.setModificationAction(1);
+		addChangeOps.setModificationAction(AttributeChangeOperation.ADD_ACTION);
 		removeChangeOps = new AttributeChangeOperation();
-		removeChangeOps.setModificationAction(3);
+		removeChangeOps.setModificationAction(AttributeChangeOperation.REMOVE_ACTION);
 	}
 
 	/**
