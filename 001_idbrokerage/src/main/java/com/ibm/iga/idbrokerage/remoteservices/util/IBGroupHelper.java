@@ -206,7 +206,7 @@ public class IBGroupHelper
 		// NOTE: there may be many changes (add, replace, remove) for multiple attributes
 		while (iterator.hasNext()) 
 		{
-			AttributeChangeOperation change = (AttributeChangeOperation)iterator.next();
+			AttributeChangeOperation change = iterator.next();
 			Collection<AttributeValue> chgData = change.getChangeData();
 			// Edits go to this copy while chgData is being iterated. Changing the collection under
 			// iteration could fail, and the copy is written back only if something changed.
@@ -222,7 +222,7 @@ public class IBGroupHelper
 				
 				if (extRoleAttrMap != null)
 				{
-					extRoleType = (String)extRoleAttrMap.get(attrName);
+					extRoleType = extRoleAttrMap.get(attrName);
 				}
 
 				// External role attributes take priority over the name, id and description
@@ -871,7 +871,7 @@ public class IBGroupHelper
 		
 		while (iter.hasNext())
 		{
-			AttributeChangeOperation change = (AttributeChangeOperation) iter.next();
+			AttributeChangeOperation change = iter.next();
 			Collection<AttributeValue> data = change.getChangeData();
 			if (bean == null)
 			{
@@ -986,7 +986,7 @@ public class IBGroupHelper
 		String objClass = getGroupObjectClass(profileName);
 		if (objClass != null) 
 		{
-			attrName = (String)this.grpMapLowercase.get(objClass);
+			attrName = this.grpMapLowercase.get(objClass);
 		}
 
 		return attrName;
@@ -1325,7 +1325,7 @@ public class IBGroupHelper
 		AttributeChangeOperation attrChangeOp = null;
 		while (iter.hasNext())
 		{
-			attrChangeOp = (AttributeChangeOperation)iter.next();
+			attrChangeOp = iter.next();
 			Collection<AttributeValue> changeData = attrChangeOp.getChangeData();
 			Vector<AttributeValue> changeDataCopy = new Vector<AttributeValue>(changeData);
 			Iterator<AttributeValue> dataIter = changeData.iterator();
@@ -1392,7 +1392,7 @@ public class IBGroupHelper
 	 
 		 for (String customClass : keys)
 		 {
-			 String grpAttr = (String)grpMap.get(customClass);
+			 String grpAttr = grpMap.get(customClass);
 			 // Keys are lowercased and values keep their case. If two classes map to the same
 			 // attribute, the later one wins.
 			 grpAttrMap.put(grpAttr.toLowerCase(), customClass);
@@ -1416,7 +1416,7 @@ public class IBGroupHelper
 	 
 		 for (String objClass : keys)
 		 {
-			 String attrName = (String)grpMap.get(objClass);
+			 String attrName = grpMap.get(objClass);
 			 grpAttrMap.put(objClass.toLowerCase(), attrName.toLowerCase());
 		 }
 
