@@ -14,7 +14,6 @@ import com.ibm.iga.idbrokerage.model.AttributeValues;
 import com.ibm.itim.dataservices.model.DirectoryObject;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.Vector;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -260,10 +259,9 @@ public class DeltaObjectUtil {
 		
 		Vector<AttributeValue> values = new Vector<AttributeValue>();
 		
-		// The iterator is cast to java.util.Iterator to walk it; every attribute goes into a
-		// single add operation.
-		for (AttributeValueIterator iterator = attributes.iterator(); ((Iterator<?>) iterator).hasNext(); ) {
-			AttributeValue av = (AttributeValue) ((Iterator<?>) iterator).next();
+		// Every attribute goes into a single add operation.
+		for (AttributeValueIterator iterator = attributes.iterator(); iterator.hasNext(); ) {
+			AttributeValue av = iterator.next();
 			values.add( av );
 		}	
 		
