@@ -76,7 +76,7 @@ public class AdapterAttributeParser {
 					    if (!mapValue[0].isEmpty()){
 					    
 						// An attribute line before any header gets index -1 and throws.
-						String[] multiMappingData = (String[]) adapterAttributeEntityList.get(index).getAttributeList().get(tokens[0].trim());
+						String[] multiMappingData = adapterAttributeEntityList.get(index).getAttributeList().get(tokens[0].trim());
 						if (multiMappingData != null){
 						    // A repeated attribute name joins its canonical names with commas,
 						    // e.g. "cn" mapped to "name" then "fullName" stores "name,fullName".
