@@ -116,7 +116,7 @@ public class I18NDatabaseUpdater extends I18NMessageUpdater {
 			Iterator keys = properties.keySet().iterator();
 			while ( keys.hasNext() ) {
 				key = (String) keys.next();
-				message = (String) properties.getProperty( key );
+				message = properties.getProperty( key );
 
 				// 2. first try to update existing entry in the db corresponding
 				// to
@@ -233,7 +233,7 @@ public class I18NDatabaseUpdater extends I18NMessageUpdater {
 			Iterator keys = properties.keySet().iterator();
 			while ( keys.hasNext() ) {
 				key = (String) keys.next();
-				message = (String) properties.getProperty( key );
+				message = properties.getProperty( key );
 
 				// 2. first try to update existing entry in the db corresponding
 				// to profile, language, key and value.
