@@ -54,8 +54,8 @@ public class PatchGroupOperation extends ScimOperation {
 		} catch (Exception e) {
 			String internalErrorMessage = e.getMessage();
 			// A message holding the "Bad Request" phrase is sent back as a 400 with that phrase
-			// removed. A null message throws here, and this catch does not handle that.
-			if(internalErrorMessage.contains(Response.Status.BAD_REQUEST.getReasonPhrase())) {
+			// removed. A null message is sent back as a 500.
+			if(internalErrorMessage != null && internalErrorMessage.contains(Response.Status.BAD_REQUEST.getReasonPhrase())) {
 				return ResponseManager.getInstance().buildHttpResponsefromMessage(internalErrorMessage.replace(Response.Status.BAD_REQUEST.getReasonPhrase(), ""), Response.Status.BAD_REQUEST, locale, version);
 			}
 			return ResponseManager.getInstance().buildHttpResponsefromMessage(internalErrorMessage, Response.Status.INTERNAL_SERVER_ERROR, locale, version);
