@@ -135,6 +135,15 @@ public class UsersV3Test {
 		assertEquals("jwtuser", stored("/users/" + id).path("login").asText());
 	}
 
+	/** The added user's meta location is its own resource, as a get of it gives. */
+	@Test
+	public void addedUserLocationNamesTheNewUser() throws Exception {
+		String users = "/scim/Targets/" + basicTarget + "/v3/Users";
+		JsonNode added = JSON.readTree(RunningServer.send("POST", users, user("lroe", "Engineer"), SCIM).body());
+		String location = added.path("meta").path("location").asText();
+		assertTrue(location, location.endsWith("/v3/Users/" + added.path("id").asText()));
+	}
+
 	@Test
 	public void unknownTargetOrUserIsNotFound() throws Exception {
 		HttpResponse<String> noTarget = RunningServer.send("GET", "/scim/Targets/0000000000/v3/Users/1", null, null);
