@@ -152,7 +152,7 @@ public class ResponseManager extends Response {
                     try {
                         result = Utility.convertAccountObjectListToJson(brokerageResponse.getAccountObjects(), brokerageResponse.getLocation(), brokerageResponse.getTarget(), brokerageResponse.get_attributeFilter());
                     } catch (DataResourceException e) {
-                        String localizedMessage = I18NMessage.getLocalizedMessage("ERROR_UPLOAD_PROFILE", locale, ((DataResourceException) e).getTokens());
+                        String localizedMessage = I18NMessage.getLocalizedMessage("ERROR_UPLOAD_PROFILE", locale, e.getTokens());
                         logger.logp(Level.FINER, CLASS_NAME, METHOD_NAME, localizedMessage);
                         e.printStackTrace();
                         return getInstance().buildHttpResponsefromMessage(localizedMessage, Response.Status.INTERNAL_SERVER_ERROR, locale, Version);
@@ -166,7 +166,7 @@ public class ResponseManager extends Response {
                     try {
                         result = Utility.convertGroupObjectToJson(brokerageResponse.getTargetGroup(), brokerageResponse.getLocation(), brokerageResponse.getTarget(), brokerageResponse.get_attributeFilter());
                     } catch (DataResourceException e) {
-                        String localizedMessage = I18NMessage.getLocalizedMessage("ERROR_GET_GROUP_MAPPING_FOR_PROFILE", locale, ((DataResourceException)e).getTokens());
+                        String localizedMessage = I18NMessage.getLocalizedMessage("ERROR_GET_GROUP_MAPPING_FOR_PROFILE", locale, e.getTokens());
                         logger.logp(Level.FINER, CLASS_NAME, METHOD_NAME, localizedMessage);
                         e.printStackTrace();
                         return getInstance().buildHttpResponsefromMessage(localizedMessage, Response.Status.INTERNAL_SERVER_ERROR, locale, Version);
@@ -181,7 +181,7 @@ public class ResponseManager extends Response {
                     try {
                         result = Utility.convertGroupObjectListToJson(brokerageResponse.getGroupObjects(), brokerageResponse.getLocation(), brokerageResponse.getTarget(), brokerageResponse.get_attributeFilter());
                     } catch (DataResourceException e) {
-                        String localizedMessage = I18NMessage.getLocalizedMessage("ERROR_GET_GROUP_MAPPING_FOR_PROFILE", locale, ((DataResourceException) e).getTokens());
+                        String localizedMessage = I18NMessage.getLocalizedMessage("ERROR_GET_GROUP_MAPPING_FOR_PROFILE", locale, e.getTokens());
                         logger.logp(Level.FINER, CLASS_NAME, METHOD_NAME, localizedMessage);
                         e.printStackTrace();
                         return getInstance().buildHttpResponsefromMessage(localizedMessage, Response.Status.INTERNAL_SERVER_ERROR, locale, Version);
