@@ -80,7 +80,7 @@ public class MultipartBodyProcessor{
 
 			Enumeration<JarEntry> enumEntries = jar.entries();
 			while (enumEntries.hasMoreElements()) {  
-				JarEntry entry = (JarEntry) enumEntries.nextElement();
+				JarEntry entry = enumEntries.nextElement();
 				if (entry.isDirectory()) {
 					//Assuming no directories in jar and if present we are ignoring them
 				}
