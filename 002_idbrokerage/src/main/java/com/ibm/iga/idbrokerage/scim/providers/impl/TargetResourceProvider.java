@@ -260,8 +260,7 @@ public class TargetResourceProvider extends IBRestService implements
 			if (queryParams != null) {
 				// A missing filter parameter leaves filter null, which is passed on to
 				// targetSearch as is.
-				String scimFilter = queryParams.getFirst ("filter");
-				filter = scimFilter;
+				filter = queryParams.getFirst ("filter");
 			}
 
 			Collection<Target> targetList = query.targetSearch (filter);
