@@ -519,8 +519,8 @@ public class SchemaValidatorImpl {
                 Map.Entry<String, JsonNode> entry = nodeIterator.next();
                 if (entry.getKey().equalsIgnoreCase("schemas")) {
                     // The result is either the extension User URN, the core User URN, or empty;
-                    // empty means core and a non-enterprise extension were both listed, or neither
-                    // was, and that is rejected here.
+                    // empty means neither a core nor a non-enterprise extension User URN was
+                    // listed, and that is rejected here.
                     schemaCoreOrExtension = checkCoreAndExternsionAreNotBothPresent(inputJsonSchemaNode);
                     if (schemaCoreOrExtension.isEmpty()) {
                         // SchemaException is caught below and returned as a failed result with its
