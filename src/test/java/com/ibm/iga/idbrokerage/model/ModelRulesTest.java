@@ -7,13 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 
 import org.junit.Test;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ibm.iga.idbrokerage.model.exception.JSONDataProcessingException;
 import com.ibm.iga.idbrokerage.model.profile.ResourceCategory;
+import com.ibm.iga.idbrokerage.model.profile.ResourceType;
+import com.ibm.iga.idbrokerage.model.scim.core.ListResponse;
+import com.ibm.iga.idbrokerage.model.scim.core.MetaObject;
 import com.ibm.iga.idbrokerage.model.scim.core.SCIMResource;
+import com.ibm.iga.idbrokerage.model.scim.core.SCIMUser;
 import com.ibm.iga.idbrokerage.model.target.AuthenticationType;
 import com.ibm.iga.idbrokerage.model.target.SCIMTarget;
 
@@ -89,5 +98,46 @@ public class ModelRulesTest {
 		changes.add(replace);
 		assertEquals(AttributeChangeOperation.REPLACE_ACTION, changes.get("cn", "C").getModificationAction());
 		assertNull(changes.get("cn", "D"));
+	}
+
+	/** Each value of a multi-valued attribute is its own array entry, in a resource and in a list response. */
+	@Test
+	public void multiValuedAttributesKeepEveryValue() throws Exception {
+		SCIMUser user = new SCIMUser("u1", null, new MetaObject("User", null, null), "urn:x:Ext");
+		Map<String, AttributeObject> base = new HashMap<String, AttributeObject>();
+		base.put("emails", new AttributeObject("emails", Arrays.<Object>asList(
+				new AttributeObject[] { new AttributeObject("value", "a@x"), new AttributeObject("type", "work") },
+				new AttributeObject[] { new AttributeObject("value", "b@x") }), true));
+		base.put("roles", new AttributeObject("roles", Arrays.<Object>asList("r1", "r2"), true));
+		user.setBaseAttributes(base);
+		Map<String, AttributeObject> ext = new HashMap<String, AttributeObject>();
+		ext.put("dept", new AttributeObject("dept", null));
+		user.setExtAttributeMap(Collections.singletonMap("urn:x:Ext", ext));
+
+		ObjectMapper mapper = new ObjectMapper();
+		JsonNode list = mapper.readTree(new ListResponse(1, 1, 1, Arrays.<SCIMResource>asList(user)).toJson());
+		assertEquals(1, list.path("startIndex").asInt());
+		for (JsonNode json : new JsonNode[] { mapper.readTree(user.toJson()), list.path("Resources").path(0) }) {
+			assertEquals("[{\"value\":\"a@x\",\"type\":\"work\"},{\"value\":\"b@x\"}]", json.path("emails").toString());
+			assertEquals("[{\"roles\":\"r1\"},{\"roles\":\"r2\"}]", json.path("roles").toString());
+		}
+	}
+
+	@Test
+	public void attributesGivenAsAMapAreFoundByName() {
+		Map<String, AttributeValue> map = new HashMap<String, AttributeValue>();
+		map.put("erUid", new AttributeValue("erUid", "a"));
+		AttributeValues values = new AttributeValues(map);
+		assertEquals("a", values.get("erUid").getValueString());
+		assertTrue(values.containsKey("ERUID"));
+		assertTrue(values.equals(new AttributeValues(Arrays.asList(new AttributeValue("eruid", "a")))));
+	}
+
+	@Test
+	public void resourceTypeWithoutExtensionsIsRead() throws Exception {
+		ResourceType type = new ObjectMapper().readValue(
+				"{\"id\":\"Group\",\"name\":\"Group\",\"endpoint\":\"/Groups\",\"schema\":\"urn:x:Group\"}", ResourceType.class);
+		assertEquals("urn:x:Group", type.getSchema());
+		assertTrue(type.getSchemaExtensions().isEmpty());
 	}
 }
