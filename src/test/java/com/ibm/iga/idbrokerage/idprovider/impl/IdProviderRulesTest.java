@@ -3,6 +3,8 @@ package com.ibm.iga.idbrokerage.idprovider.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +20,7 @@ import javax.ws.rs.core.Response;
 
 import org.junit.Test;
 
+import com.sun.net.httpserver.HttpServer;
 import com.ibm.iga.idbrokerage.idprovider.rest.helper.RestRequestHelper;
 import com.ibm.iga.idbrokerage.model.exception.IDBrokerageException;
 import com.ibm.iga.idbrokerage.model.exception.SCIMException;
@@ -122,5 +125,55 @@ public class IdProviderRulesTest {
 		};
 		provider.delete("t", "u1");
 		assertEquals(Collections.emptyList(), new ArrayList<Integer>(answers));
+	}
+
+	/** A provider answers every call made on it, also after an earlier call succeeded. */
+	@Test
+	public void everyCallOnOneProviderIsSent() throws Exception {
+		final SCIMTarget basic = target("BASIC", SCIMTarget.BASIC_AUTH_SCHEMA, "{\"appId\":\"id\",\"appKey\":\"key\"}");
+		final List<Object> sent = new ArrayList<Object>();
+		DefaultRestApplicationProvider provider = new DefaultRestApplicationProvider() {
+			@Override
+			protected SCIMTarget getTarget(String targetId) {
+				return basic;
+			}
+
+			@Override
+			protected RestProviderConfig getRestProviderConfig(String profileName) {
+				return CONFIG;
+			}
+		};
+		provider.requestHelper = new RestRequestHelper() {
+			@Override
+			public Response deleteRequest(Client idClient, String url, String requestBase,
+					MultivaluedMap<String, Object> headers) {
+				sent.add(requestBase);
+				return Response.noContent().build();
+			}
+		};
+		provider.delete("t", "u1");
+		provider.delete("t", "u2");
+		assertEquals(Arrays.asList("/users/u1", "/users/u2"), sent);
+	}
+
+	/** The JWT bearer grant goes to the token endpoint form-encoded, as such endpoints require. */
+	@Test
+	public void jwtGrantIsPostedAsAForm() throws Exception {
+		HttpServer endpoint = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		endpoint.createContext("/token", ex -> {
+			boolean form = "application/x-www-form-urlencoded".equals(ex.getRequestHeaders().getFirst("Content-Type"));
+			byte[] body = (form ? "{\"access_token\":\"tok2\"}" : "{\"error\":\"invalid_request\"}").getBytes();
+			ex.sendResponseHeaders(form ? 200 : 400, body.length);
+			ex.getResponseBody().write(body);
+			ex.close();
+		});
+		endpoint.start();
+		try {
+			SCIMTarget jwt = target("JWT", SCIMTarget.JWT_AUTH_SCHEMA, "{\"audience\":\"http://127.0.0.1:"
+					+ endpoint.getAddress().getPort() + "/token\"}");
+			assertEquals("tok2", new JWTAuthTokenProvider().generateAccessToken(jwt, "grant_type=g&assertion=a"));
+		} finally {
+			endpoint.stop(0);
+		}
 	}
 }
