@@ -294,7 +294,7 @@ public class AttributeValue {
 			return -1;
 		} // if
 
-		int value = Integer.parseInt((String) this.values.get(0));
+		int value = Integer.parseInt(this.values.get(0));
 
 		return value;
 	} // end getInt()
@@ -311,7 +311,7 @@ public class AttributeValue {
 			return -1;
 		} // if
 
-		long value = Long.parseLong((String) this.values.get(0));
+		long value = Long.parseLong(this.values.get(0));
 
 		return value;
 	} // end getLong()
@@ -325,7 +325,7 @@ public class AttributeValue {
         Date value = null;
         try
         {
-			synchronized (dateFormat) { value = dateFormat.parse((String) this.values.get(0)); }
+			synchronized (dateFormat) { value = dateFormat.parse(this.values.get(0)); }
         } 
 		catch(ParseException e)
         {
