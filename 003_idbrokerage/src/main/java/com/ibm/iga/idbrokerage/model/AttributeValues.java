@@ -211,7 +211,7 @@ public class AttributeValues implements Serializable, Iterable<AttributeValue>
 		// The reverse pass catches non-empty attributes that exist only in the other container.
 		AttributeValueIterator itCompare = ((AttributeValues)attributeValues).iterator();
 		while(itCompare.hasNext())	{			
-			AttributeValue compareAttribute = (AttributeValue)itCompare.next();						
+			AttributeValue compareAttribute = itCompare.next();						
 			String name = compareAttribute.getName();						
 			AttributeValue thisAttribute = get(name);						
 			if((thisAttribute == null)&&(compareAttribute.isValueEmpty()))
