@@ -130,7 +130,7 @@ public class AttributeChangeOperation extends ValueObject
 
 		while (iter.hasNext())
         {
-			AttributeValue av = (AttributeValue) iter.next();
+			AttributeValue av = iter.next();
 			buff.append(av);
 		}
 
