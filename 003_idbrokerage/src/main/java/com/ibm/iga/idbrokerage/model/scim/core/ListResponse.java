@@ -129,7 +129,7 @@ public class ListResponse {
 				if (resource.getBaseAttributes() != null) {
 					Map<String, AttributeObject> attrs = resource.getBaseAttributes();
 					for (Map.Entry<String, AttributeObject> attrMap : attrs.entrySet()) {
-						AttributeObject attr = (AttributeObject)attrMap.getValue();
+						AttributeObject attr = attrMap.getValue();
 						boolean addAttr=false;
 						
 						
@@ -164,7 +164,7 @@ public class ListResponse {
 						ObjectNode extNode = mapper.createObjectNode();
 						Map<String, AttributeObject> extAttrs = schemaExtMap.getValue();
 						for (Map.Entry<String, AttributeObject> attrMap : extAttrs.entrySet()) {
-							AttributeObject attr = (AttributeObject)attrMap.getValue();
+							AttributeObject attr = attrMap.getValue();
 							// Extension attributes are matched against the exclude set as
 							// urn.name, for example urn:x.title, but against the include set by
 							// bare name only.
