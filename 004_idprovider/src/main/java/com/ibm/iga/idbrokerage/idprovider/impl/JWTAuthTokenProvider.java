@@ -60,8 +60,7 @@ public class JWTAuthTokenProvider implements IAuthTokenProvider, ITokenRefreshPr
 	
 	public String getAuthToken(SCIMTarget target) {
 		JWTAuthConfig config = target.getJWTConfig();
-		String token = config.getAccessToken();
-		return token;
+		return config.getAccessToken();
 	}
 	
 	
@@ -75,8 +74,7 @@ public class JWTAuthTokenProvider implements IAuthTokenProvider, ITokenRefreshPr
 			JWTAuthConfig config = target.getJWTConfig();
 			String jwtAssertion = constructJWTAssertion(config);
 			String payload = String.format(JWT_GRANT_TYPE, config.getIssuer(), config.getJti(), jwtAssertion);
-			String accessToken = generateAccessToken(target, payload);
-			return accessToken;
+			return generateAccessToken(target, payload);
 
 			// This is just a limited number of non-runtime errors that may occur when decoding or encoding the PEM file.
 		} catch (NoSuchAlgorithmException | InvalidKeySpecException | IOException | JoseException e) {
