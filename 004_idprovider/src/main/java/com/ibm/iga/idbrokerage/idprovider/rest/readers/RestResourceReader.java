@@ -32,8 +32,7 @@ public class RestResourceReader implements MessageBodyReader<RestResource> {
 
 		// Accepts RestResource and every subtype, whatever the media type, so this reader is
 		// chosen for any such entity type.
-		boolean readable = RestResource.class.isAssignableFrom(cls);
-		return readable;
+		return RestResource.class.isAssignableFrom(cls);
 	}
 
 	/* (non-Javadoc)
