@@ -122,16 +122,18 @@ class ConnectionPool {
         // collect the stale connections and delete them from the real list;
         // closing them is left to the caller, which keeps the synchronized
         // block short.
-        for (int i = targetConnections.size() - 1; i >= 0; --i) {
-            Connection conn = targetConnections.get(i);
-            if (!conn.accessedSince(targetDate)) {
-                staleList.add(conn);
-                targetConnections.remove(i);
+        synchronized (targetConnections) {
+            for (int i = targetConnections.size() - 1; i >= 0; --i) {
+                Connection conn = targetConnections.get(i);
+                if (!conn.accessedSince(targetDate)) {
+                    staleList.add(conn);
+                    targetConnections.remove(i);
+                }
             }
-        }
-        // When some connections survive, oldestAccessTime is left as it was.
-        if (targetConnections.size() == 0) {
-            oldestAccessTime = Long.MAX_VALUE;
+            // When some connections survive, oldestAccessTime is left as it was.
+            if (targetConnections.size() == 0) {
+                oldestAccessTime = Long.MAX_VALUE;
+            }
         }
         return staleList;
     }
