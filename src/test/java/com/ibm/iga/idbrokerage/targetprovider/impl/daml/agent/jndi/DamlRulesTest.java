@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.net.Socket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Hashtable;
+import java.util.List;
+
+import javax.naming.Context;
+import javax.naming.NamingEnumeration;
+import javax.naming.directory.BasicAttributes;
 
 import org.junit.Test;
 
@@ -23,6 +33,8 @@ import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.ModifyReques
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SearchRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml.DAMLSAXParser;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml.DAMLWriter;
+
+import standin.agent.DamlAgent;
 
 /**
  * Rules of the DAML client behind every request to an agent target: the DAML text of a request,
@@ -120,6 +132,81 @@ public class DamlRulesTest {
 		assertFalse(middle.closed);
 		assertFalse(newest.closed);
 		assertTrue(pool.getConnection("A") == middle);
+	}
+
+	@Test
+	public void searchByAttributeValueMatchesParenthesesAndAsteriskLiterally() throws Exception {
+		DamlAgent agent = new DamlAgent(0);
+		try {
+			agent.getDirectory().put("eruid=a,ou=people,dc=com", Arrays.asList("erAccount"),
+					Collections.singletonMap("cn", Arrays.asList("Smith (admin)")));
+			agent.getDirectory().put("eruid=b,ou=people,dc=com", Arrays.asList("erAccount"),
+					Collections.singletonMap("cn", Arrays.asList("A*B")));
+			agent.getDirectory().put("eruid=c,ou=people,dc=com", Arrays.asList("erAccount"),
+					Collections.singletonMap("cn", Arrays.asList("AxB")));
+			Hashtable<String, Object> env = new Hashtable<String, Object>();
+			env.put(Context.PROVIDER_URL, agent.getURL());
+			DAMLContext context = new DAMLContext(env);
+
+			assertEquals(Arrays.asList("eruid=a,ou=people,dc=com"), namesFound(context, "Smith (admin)"));
+			assertEquals(Arrays.asList("eruid=b,ou=people,dc=com"), namesFound(context, "A*B"));
+		} finally {
+			agent.close();
+		}
+	}
+
+	private static List<String> namesFound(DAMLContext context, String cn) throws Exception {
+		List<String> names = new ArrayList<String>();
+		BasicAttributes matching = new BasicAttributes("cn", cn);
+		matching.put("objectclass", "erAccount");
+		NamingEnumeration<javax.naming.directory.SearchResult> results = context.search("", matching, null);
+		while (results.hasMore()) {
+			names.add(results.next().getName());
+		}
+		return names;
+	}
+
+	@Test
+	public void chunkedResponseIsReadWhole() throws Exception {
+		String response = "HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n"
+				+ "6\r\n<a>xy<\r\n" + "5\r\n/a>z!\r\n" + "0\r\n\r\n";
+		HttpDamlInputStream in = new HttpDamlInputStream(
+				new ByteArrayInputStream(response.getBytes(StandardCharsets.ISO_8859_1)));
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		int c;
+		while ((c = in.read()) != -1) {
+			body.write(c);
+		}
+		assertEquals("<a>xy</a>z!", body.toString("ISO-8859-1"));
+	}
+
+	@Test
+	public void closingAFullBufferReleasesEveryWaitingProducer() throws Exception {
+		final BoundedBuffer buffer = new BoundedBuffer(1);
+		buffer.put("first");
+		List<Thread> producers = new ArrayList<Thread>();
+		for (int i = 0; i < 3; i++) {
+			Thread producer = new Thread(() -> {
+				try {
+					buffer.put("more");
+				} catch (InterruptedException e) {
+				}
+			});
+			producer.setDaemon(true);
+			producer.start();
+			producers.add(producer);
+		}
+		for (Thread producer : producers) {
+			while (producer.getState() != Thread.State.WAITING) {
+				Thread.sleep(10);
+			}
+		}
+
+		buffer.close();
+		for (Thread producer : producers) {
+			producer.join(5000);
+			assertFalse(producer.isAlive());
+		}
 	}
 
 	/** A socket connection that only records being closed. */
