@@ -1210,8 +1210,8 @@ class JSSESocketConnection implements SocketConnection
 	/**
 	 * Check the peer host name vs. the supplied subject DN name
 	 * 
-	 * The canonical host name of the peer host is compared (case-insensitively) with the CN of the subject DN.
-	 * If the CN begins with a digit then it is assumed to be an address, which is resolved to its canonical host name.
+	 * The host name of the peer host is compared (case-insensitively) with the CN of the subject DN.
+	 * If the CN begins with a digit then it is assumed to be an address, which is compared with the peer's address.
 	 *         
 	 * @param nameToVerify host name that is supposed to be in cn
 	 * @param subjectDN    expected to include the cn to be retrieved.
@@ -1230,11 +1230,12 @@ class JSSESocketConnection implements SocketConnection
 	    try
 	    {
 	        InetAddress peerInetAddress = InetAddress.getByName(nameToVerify);
-	        cnAddress = peerInetAddress.getCanonicalHostName();
+	        cnAddress = nameToVerify;
 
 	        if (cn != null && Character.isDigit(cn.charAt(0))) // i.e. if looking at a numeric value of some sort or another
 	        {            	
-	        	cnName = InetAddress.getByName(cn).getCanonicalHostName();
+	        	cnName = InetAddress.getByName(cn).getHostAddress();
+	        	cnAddress = peerInetAddress.getHostAddress();
 	        }
 	        if ((cn != null) && cnAddress.equalsIgnoreCase(cnName))
 	        {
