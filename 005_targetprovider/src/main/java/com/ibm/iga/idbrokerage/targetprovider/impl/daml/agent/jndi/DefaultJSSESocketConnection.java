@@ -374,12 +374,13 @@ class DefaultJSSESocketConnection
 
         boolean bHostMismatch = true;
         try {
-            peerCanon = (InetAddress.getByName(peerHostname)).getCanonicalHostName();
+            peerCanon = peerHostname;
 
-            //The subject may be an IP address which needs to be canonicalized as well.
+            //The subject may be an IP address, which is then compared with the peer's address.
             //Only done if the subject host is not null and begins with a digit.
             if ((subjectHostname != null) && Character.isDigit(subjectHostname.charAt(0))) {
-                subjectCanon = (InetAddress.getByName(subjectHostname)).getCanonicalHostName();
+                subjectCanon = (InetAddress.getByName(subjectHostname)).getHostAddress();
+                peerCanon = (InetAddress.getByName(peerHostname)).getHostAddress();
             }
 
             if ((subjectHostname != null) && peerCanon.equalsIgnoreCase(subjectCanon)) {
