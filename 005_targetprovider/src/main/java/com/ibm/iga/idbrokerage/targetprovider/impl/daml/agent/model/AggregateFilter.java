@@ -57,7 +57,7 @@ public class AggregateFilter extends Filter
 		
 		while(!xstk.isEmpty())
 		{
-			String obtainedFilter = (String) xstk.pop();
+			String obtainedFilter = xstk.pop();
 			
 			for(Filter qe1 : v)
 			{
