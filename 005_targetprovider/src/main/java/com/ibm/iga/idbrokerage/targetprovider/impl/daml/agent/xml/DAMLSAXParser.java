@@ -435,7 +435,7 @@ public class DAMLSAXParser extends DefaultHandler {
             /**
              * Get our parent, if it's a SearchRequest, save the filter
              */
-            parentElem = (String) elementNameStack.peek();
+            parentElem = elementNameStack.peek();
             if (parentElem.compareTo("SearchRequest") == 0) {
                 if (searchRequest != null && aggrFilter != null) {
                     searchRequest.setFilter(aggrFilter);
