@@ -803,7 +803,7 @@ public class DAMLTargetProviderMessageTransformer implements IMessageTransformer
 				throw new Exception("createObjectDN: Mandatory attribute missing: " + arr[0]);
 				
 			// make sure everything is string and not byte[]
-			Attribute attr = (Attribute)new Attribute(arr[0],val);
+			Attribute attr = new Attribute(arr[0],val);
 			
 			newDN.append("eruid").append('=').append(escapeDN(attr.getSingleValue().toString()));
 			
@@ -907,7 +907,7 @@ public class DAMLTargetProviderMessageTransformer implements IMessageTransformer
 				throw new Exception("createObjectDN: Mandatory attribute missing: " + attributeName);
 			
 			// make sure everything is string and not byte[]
-			Attribute fakeAttr = (Attribute)new Attribute(attributeName,property.toString());			
+			Attribute fakeAttr = new Attribute(attributeName,property.toString());			
 			
 			newDN.append("eruid").append('=').append(escapeDN(fakeAttr.getSingleValue().toString()));
 			
