@@ -95,7 +95,7 @@ public class RequestHandler implements Serializable {
 
     private final TargetProviderInfo info;
 
-    private DirContext contexThr = null;
+    private DirContext cachedContext = null;
 
     /**
      * Serialized form is limited to these three fields; a field added to the class and left out of
@@ -147,7 +147,7 @@ public class RequestHandler implements Serializable {
         String methodName = "getContext";
         // The context is created once and then reused. executeRequestMessage closes it after every
         // message and clears this field, so the next call creates a new context.
-        if (contexThr == null) {
+        if (cachedContext == null) {
             logger.logp(Level.FINE, CLASS_NAME, methodName, "Creating new InitialDirContext");
             if (!properties.containsKey(Context.INITIAL_CONTEXT_FACTORY)) {
                 throw new NamingException(NO_JNDI_CONTEXT_DEFINED);
@@ -163,9 +163,9 @@ public class RequestHandler implements Serializable {
             // This key is a plain string literal, not a constant on Context; the context factory
             // reads it. test() sets it to FALSE so that the test really connects.
             env.put("Context.NO_CONNECT_PING", "TRUE");
-            contexThr = getDAMLInitialDirContext(env);
+            cachedContext = getDAMLInitialDirContext(env);
         }
-        return contexThr;
+        return cachedContext;
     }
 
     /**
@@ -364,7 +364,7 @@ public class RequestHandler implements Serializable {
                 getContext().close();
             } catch (Exception ex) {
             }
-            contexThr = null;
+            cachedContext = null;
         }
 
         return reqStatus;
