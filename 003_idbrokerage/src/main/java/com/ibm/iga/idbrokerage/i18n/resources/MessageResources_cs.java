@@ -99,7 +99,7 @@ public class MessageResources_cs extends ListResourceBundle {
 	public static final String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER";
 	public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
 	public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 	public static final String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR";
 	public static final String PROTOCOL_ERROR = "PROTOCOL_ERROR";
@@ -429,7 +429,7 @@ public class MessageResources_cs extends ListResourceBundle {
 			{EXCPT_COMPARE_FILTER, "Nejedná se o platnou deklaraci pro porovnání DAML: {0}."},
 			{EXCPT_COMPARE_UNSUPPORTED, "Cíl nepodporuje operace porovnání LDAP."},
 			{EXCPT_INVALID_MODIFICATION, "Během zpracování operace úpravy JNDI {0} došlo k chybě."},
-			{EXCPT_INVALID_MODIFICATION, "Vnitřní požadavek na provedení vyhledání JNDI je neplatný.\n Rozsah řízení vyhledávání: {0}."},
+			{EXCPT_INVALID_SEARCH_SCOPE, "Vnitřní požadavek na provedení vyhledání JNDI je neplatný.\n Rozsah řízení vyhledávání: {0}."},
 			{METHOD_UNSUPPORTED, "Vnitřní metoda není podporována: {0}"},
 			{UNKNOWN_DAML_PROTOCOL_ERROR, "Adaptér vrátil nerozpoznaný stavový kód výsledku pro požadavek {0}.\nStavový kód: {1}.\nChybová zpráva adaptéru: {2}"},
 			{PROTOCOL_ERROR, "Adaptér vrátil chybový stav pro požadavek {0}.\nStavový kód: {1}.\nChybová zpráva adaptéru: {2}"},
