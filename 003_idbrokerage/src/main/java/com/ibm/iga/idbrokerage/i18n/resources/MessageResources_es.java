@@ -174,7 +174,7 @@ public class MessageResources_es extends ListResourceBundle {
 	 * same value share one entry, and when contents holds two rows with the same key, the later
 	 * row is the one returned.
 	 */
-	public static final String EXCPT_INVALID_SEARCH_SCOPE="EXCPT_INVALID_MODIFICATION";
+	public static final String EXCPT_INVALID_SEARCH_SCOPE="EXCPT_INVALID_SEARCH_SCOPE";
 	public static final String METHOD_UNSUPPORTED="METHOD_UNSUPPORTED";
 	/**
 	 * UNKNOWN_DAML_PROTOCOL_ERROR and PROTOCOL_ERROR take three arguments: request type {0},
@@ -636,7 +636,7 @@ public class MessageResources_es extends ListResourceBundle {
 		{ MessageResources_es.EXCPT_COMPARE_FILTER,"No es una aserci\u00f3n v\u00e1lida para la comparaci\u00f3n DAML: {0}."} ,
 		{ MessageResources_es.EXCPT_COMPARE_UNSUPPORTED,"El destino no admite las operaciones de comparaci\u00f3n de LDAP."},
 		{ MessageResources_es.EXCPT_INVALID_MODIFICATION,"Se ha producido un error al procesar la operaci\u00f3n de modificaci\u00f3n de JNDI {0}."},
-		{ MessageResources_es.EXCPT_INVALID_MODIFICATION,"La solicitud interna para realizar una b\u00fasqueda JNDI no es v\u00e1lida.\n \u00c1mbito del control de b\u00fasqueda: {0}." },
+		{ MessageResources_es.EXCPT_INVALID_SEARCH_SCOPE,"La solicitud interna para realizar una b\u00fasqueda JNDI no es v\u00e1lida.\n \u00c1mbito del control de b\u00fasqueda: {0}." },
 		{ MessageResources_es.METHOD_UNSUPPORTED,"El m\u00e9todo interno no est\u00e1 soportado: {0}"},
 		{ MessageResources_es.UNKNOWN_DAML_PROTOCOL_ERROR,"El adaptador ha devuelto un c\u00f3digo de estado de resultado no reconocido para una solicitud {0}.\nC\u00f3digo de estado: {1}.\nMensaje de error del adaptador: {2}"},
 		{ MessageResources_es.PROTOCOL_ERROR,"El adaptador ha devuelto un estado de error para una solicitud {0}.\nC\u00f3digo de estado: {1}.\nMensaje de error del adaptador: {2}"},
