@@ -128,10 +128,7 @@ public class MessageResources_fr extends ListResourceBundle {
 	public static final String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER";
 	public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
 	public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-	/**
-	 * The constant name and its key string differ here; lookups see only the string.
-	 */
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";  
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";  
 
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 	/**
@@ -608,7 +605,7 @@ public class MessageResources_fr extends ListResourceBundle {
 			{ EXCPT_COMPARE_FILTER, "Assertion non valide pour la comparaison DAML : {0}." },
 			{ EXCPT_COMPARE_UNSUPPORTED, "La cible ne prend pas en charge les opérations de comparaison LDAP." },
 			{ EXCPT_INVALID_MODIFICATION, "Une erreur s'est produite lors du traitement de l'opération de modification JNDI {0}." },
-			{ EXCPT_INVALID_MODIFICATION, "Une demande interne d'exécution d'une recherche JNDI n'est pas valide.\n Portée de la commande de recherche : {0}." },
+			{ EXCPT_INVALID_SEARCH_SCOPE, "Une demande interne d'exécution d'une recherche JNDI n'est pas valide.\n Portée de la commande de recherche : {0}." },
 			{ METHOD_UNSUPPORTED, "La méthode interne n'est pas prise en charge : {0}" },
 			{ UNKNOWN_DAML_PROTOCOL_ERROR, "L'adaptateur a renvoyé un code de statut de résultat non reconnu pour une demande {0}. \nCode de statut : {1}.\nMessage d'erreur de l'adaptateur : {2}" },
 			{ PROTOCOL_ERROR, "L'adaptateur a renvoyé un statut d'erreur pour une demande {0}.\nCode de statut : {1}.\nMessage d'erreur de l'adaptateur : {2}" },
