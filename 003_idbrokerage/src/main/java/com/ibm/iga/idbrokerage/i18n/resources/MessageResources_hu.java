@@ -109,11 +109,7 @@ public class MessageResources_hu extends ListResourceBundle
    public final static String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER";
    public final static String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
    public final static String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-   /**
-    * This field's value is the same string as EXCPT_INVALID_MODIFICATION, so both names select one
-    * and the same table entry.
-    */
-   public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+   public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
    public final static String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
    public final static String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR";
    public final static String PROTOCOL_ERROR = "PROTOCOL_ERROR";
@@ -546,7 +542,7 @@ public class MessageResources_hu extends ListResourceBundle
         {EXCPT_COMPARE_FILTER, "Érvénytelen helyességi feltétel a DAML-összehasonlításhoz: {0}."},
         {EXCPT_COMPARE_UNSUPPORTED, "A cél nem támogatja az LDAP-összehasonlítási műveleteket."},
         {EXCPT_INVALID_MODIFICATION, "Hiba történt a(z) {0} JNDI-módosítási művelet feldolgozása során."},
-        {EXCPT_INVALID_MODIFICATION, "A JNDI-keresés végrehajtására irányuló belső kérés érvénytelen.\n A keresés hatóköre: {0}."},
+        {EXCPT_INVALID_SEARCH_SCOPE, "A JNDI-keresés végrehajtására irányuló belső kérés érvénytelen.\n A keresés hatóköre: {0}."},
         {METHOD_UNSUPPORTED, "A belső módszer nem támogatott: {0}"},
         {UNKNOWN_DAML_PROTOCOL_ERROR, "Az adapter nem felismerhető eredmény-állapotkódot adott vissza egy {0} kérésre vonatkozóan.\nÁllapotkód: {1}.\nAdapter hibaüzenete: {2}"},
         {PROTOCOL_ERROR, "Az adapter hibaállapotot adott vissza egy {0} kérésre vonatkozóan.\nÁllapotkód: {1}.\nAdapter hibaüzenete: {2}"},
