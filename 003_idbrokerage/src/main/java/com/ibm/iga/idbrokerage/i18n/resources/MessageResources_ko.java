@@ -107,11 +107,7 @@ public class MessageResources_ko extends ListResourceBundle {
 	public final static String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER";
 	public final static String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
 	public final static String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-	/**
-	 * This value is the same string as EXCPT_INVALID_MODIFICATION, so both names select one and
-	 * the same entry.
-	 */
-	public final static String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	public final static String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 	public final static String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 	public final static String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR";
 	public final static String PROTOCOL_ERROR = "PROTOCOL_ERROR";
@@ -459,7 +455,7 @@ public class MessageResources_ko extends ListResourceBundle {
 			{ EXCPT_COMPARE_FILTER, "DAML 비교에 대한 올바른 권한 정보가 아닙니다. {0}." },
 			{ EXCPT_COMPARE_UNSUPPORTED, "대상은 LDAP 비교 조작을 지원하지 않습니다." },
 			{ EXCPT_INVALID_MODIFICATION, "{0} JNDI 수정 조작을 처리하는 중에 오류가 발생했습니다." },
-			{ EXCPT_INVALID_MODIFICATION, "JNDI 검색 수행을 위한 내부 요청이 올바르지 않습니다.\n 검색 제어 범위: {0}." },
+			{ EXCPT_INVALID_SEARCH_SCOPE, "JNDI 검색 수행을 위한 내부 요청이 올바르지 않습니다.\n 검색 제어 범위: {0}." },
 			{ METHOD_UNSUPPORTED, "내부 메소드는 지원되지 않습니다. {0}" },
 			{ UNKNOWN_DAML_PROTOCOL_ERROR, "어댑터가 {0} 요청에 대해 인식되지 않는 결과 상태 코드를 리턴했습니다. \n상태 코드: {1}.\n어댑터 오류 메시지: {2}" },
 			{ PROTOCOL_ERROR, "어댑터가 {0} 요청에 대한 오류 상태를 리턴했습니다. \n상태 코드: {1}.\n어댑터 오류 메시지: {2}" },
