@@ -105,10 +105,9 @@ public class MessageResources_nl extends ListResourceBundle {
 	public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
 	public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
 	/**
-	 * The lookup key is the string value, not the constant name. This constant currently resolves
-	 * to the same key as EXCPT_INVALID_MODIFICATION.
+	 * The lookup key is the string value, not the constant name.
 	 */
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 	public static final String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR";
 	public static final String PROTOCOL_ERROR = "PROTOCOL_ERROR";
@@ -469,7 +468,7 @@ public class MessageResources_nl extends ListResourceBundle {
 		{EXCPT_COMPARE_FILTER, "Geen geldige bevestiging voor DAML-vergelijking: {0}."},
 		{EXCPT_COMPARE_UNSUPPORTED, "Het doel biedt geen ondersteuning aan LDAP-vergelijkingsbewerkingen."},
 		{EXCPT_INVALID_MODIFICATION, "Er is een fout opgetreden bij het verwerking van de JNDI-wijzigingsbewerking {0}."},
-		{EXCPT_INVALID_MODIFICATION, "Een interne opdracht voor het uitvoeren van een JNDI-zoekopdracht is ongeldig.\n Zoekcontrolebereik: {0}."},
+		{EXCPT_INVALID_SEARCH_SCOPE, "Een interne opdracht voor het uitvoeren van een JNDI-zoekopdracht is ongeldig.\n Zoekcontrolebereik: {0}."},
 		{METHOD_UNSUPPORTED, "De interne methode wordt niet ondersteund: {0}"},
 		{UNKNOWN_DAML_PROTOCOL_ERROR, "De adapter heeft een niet-herkende resultaatstatuscode voor de opdracht {0}.\nStatuscode: {1}.\nFoutbericht van adapter: {2}"},
 		{PROTOCOL_ERROR, "De adapter meldt een foutstatus voor een aanvraag {0}.\nStatuscode: {1}.\nFoutbericht van adapter: {2}"},
