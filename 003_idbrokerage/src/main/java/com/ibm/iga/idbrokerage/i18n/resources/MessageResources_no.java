@@ -128,11 +128,7 @@ public class MessageResources_no extends ListResourceBundle {
     public static final String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER";
     public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
     public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-    /**
-     * This field holds the same string as EXCPT_INVALID_MODIFICATION, so both names refer to one
-     * key and resolve to one text.
-     */
-    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
     public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
     public static final String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR";
     public static final String PROTOCOL_ERROR = "PROTOCOL_ERROR";
@@ -476,7 +472,7 @@ public class MessageResources_no extends ListResourceBundle {
 			{EXCPT_COMPARE_FILTER, "Ikke en gyldig bekreftelse for DAML-sammenlikning: {0}."},
 			{EXCPT_COMPARE_UNSUPPORTED, "Målet støtter ikke LDAP-sammenlikningsoperasjoner."},
 			{EXCPT_INVALID_MODIFICATION, "Det oppstod en feil ved behandling av {0} JNDI-endringsoperasjonen."},
-			{EXCPT_INVALID_MODIFICATION, "En intern forespørsel for å utføre et JNDI-søk er ugyldig.\n Søkekontrollomfang: {0}."},
+			{EXCPT_INVALID_SEARCH_SCOPE, "En intern forespørsel for å utføre et JNDI-søk er ugyldig.\n Søkekontrollomfang: {0}."},
 			{METHOD_UNSUPPORTED, "Den interne metoden støttes ikke: {0}"},
 			{UNKNOWN_DAML_PROTOCOL_ERROR, "Adapteren returnerte en ukjent resultatstatuskode for en {0}-forespørsel.\nStatuskode: {1}.\nFeilmelding fra adapter: {2}"},
 			{PROTOCOL_ERROR, "Adapteren returnerte en feilstatus for en {0}-forespørsel.\nStatuskode: {1}.\nFeilmelding fra adapter: {2}"},
