@@ -271,11 +271,7 @@ public class MessageResources_pl extends ListResourceBundle {
 	 * The message takes {0}, the operation.
 	 */
 	public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-    /**
-     * The value of this constant is the string "EXCPT_INVALID_MODIFICATION", so a lookup with it
-     * uses that key.
-     */
-    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
     public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
     /**
      * Takes three arguments: {0} is the request, {1} is the status code and {2} is the adapter's
@@ -837,7 +833,7 @@ public class MessageResources_pl extends ListResourceBundle {
         {EXCPT_COMPARE_UNSUPPORTED,"System docelowy nie obs\u0142uguje operacji por\u00f3wnania LDAP."},
 
         {EXCPT_INVALID_MODIFICATION,"Wyst\u0105pi\u0142 b\u0142\u0105d podczas przetwarzania operacji modyfikowania JNDI {0}."},
-        {EXCPT_INVALID_MODIFICATION,"Wewn\u0119trzne \u017c\u0105danie wyszukiwania JNDI jest niepoprawne.\n Zasi\u0119g kontrolny wyszukiwania: {0}."},
+        {EXCPT_INVALID_SEARCH_SCOPE,"Wewn\u0119trzne \u017c\u0105danie wyszukiwania JNDI jest niepoprawne.\n Zasi\u0119g kontrolny wyszukiwania: {0}."},
         {METHOD_UNSUPPORTED,"Metoda wewn\u0119trzna jest nieobs\u0142ugiwana: {0}"},
         {UNKNOWN_DAML_PROTOCOL_ERROR,"Adapter zwr\u00f3ci\u0142 nierozpoznany kod statusu wyniku dla \u017c\u0105dania {0}.\nKod statusu: {1}.\nKomunikat o b\u0142\u0119dzie adaptera: {2}"},
         {PROTOCOL_ERROR,"Adapter zwr\u00f3ci\u0142 status b\u0142\u0119du dla \u017c\u0105dania: {0}.\nKod statusu: {1}.\nKomunikat o b\u0142\u0119dzie adaptera: {2}"},
