@@ -115,7 +115,7 @@ public class MessageResources_pt extends ListResourceBundle
     public static final String EXCPT_COMPARE_FILTER              ="EXCPT_COMPARE_FILTER";
     public static final String EXCPT_COMPARE_UNSUPPORTED         = "EXCPT_COMPARE_UNSUPPORTED";
     public static final String EXCPT_INVALID_MODIFICATION    = "EXCPT_INVALID_MODIFICATION";
-    public static final String EXCPT_INVALID_SEARCH_SCOPE    = "EXCPT_INVALID_MODIFICATION";
+    public static final String EXCPT_INVALID_SEARCH_SCOPE    = "EXCPT_INVALID_SEARCH_SCOPE";
     public static final String METHOD_UNSUPPORTED                ="METHOD_UNSUPPORTED";
 
     public static final String UNKNOWN_DAML_PROTOCOL_ERROR       = "UNKNOWN_DAML_PROTOCOL_ERROR";
@@ -493,7 +493,7 @@ public class MessageResources_pt extends ListResourceBundle
         {EXCPT_COMPARE_FILTER,                                             "Não é uma asserção válida para comparação de DAML: {0}." },
         {EXCPT_COMPARE_UNSUPPORTED,                                     "O destino não suporta operações de comparação de LDAP." },
         {EXCPT_INVALID_MODIFICATION,                                     "Ocorreu um erro ao processar a operação de modificação JNDI {0}." },
-        {EXCPT_INVALID_MODIFICATION,                                     "Uma solicitação interna para executar uma procura de JNDI é inválida. \n Escopo de controle da procura: {0}." },
+        {EXCPT_INVALID_SEARCH_SCOPE,                                     "Uma solicitação interna para executar uma procura de JNDI é inválida. \n Escopo de controle da procura: {0}." },
         {METHOD_UNSUPPORTED,                                             "O método interno não é suportado: {0}" },
         {UNKNOWN_DAML_PROTOCOL_ERROR,                                     "O adaptador retornou um código de status de resultado desconhecido para uma solicitação {0}.\nCódigo de status: {1}.\nMensagem de erro do adaptador: {2}" },
         {PROTOCOL_ERROR,                                                 "O adaptador retornou um status de erro para uma solicitação {0}.\nCódigo de status: {1}.\nMensagem de erro do adaptador: {2}" },
