@@ -93,7 +93,7 @@ public class MessageResources_ru extends ListResourceBundle {
     public final static String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER";
     public final static String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
     public final static String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-    public final static String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+    public final static String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
     public final static String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
     public final static String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR";
     public final static String PROTOCOL_ERROR = "PROTOCOL_ERROR";
@@ -310,7 +310,7 @@ public class MessageResources_ru extends ListResourceBundle {
 					"Объект назначения не поддерживает операцию сравнения LDAP." }, //$NON-NLS-1$
 			{ "EXCPT_INVALID_MODIFICATION", //$NON-NLS-1$
 					"Произошла ошибка при обработке операции изменения JNDI {0}." }, //$NON-NLS-1$
-			{ "EXCPT_INVALID_MODIFICATION", //$NON-NLS-1$
+			{ "EXCPT_INVALID_SEARCH_SCOPE", //$NON-NLS-1$
 					"Внутреннее требование для выполнения поиска JNDI недопустимо.\n Область управления поиском: {0}." }, //$NON-NLS-1$
 			{ "METHOD_UNSUPPORTED", "Внутренний метод не поддерживается: {0}" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "UNKNOWN_DAML_PROTOCOL_ERROR", //$NON-NLS-1$
