@@ -107,7 +107,7 @@ public class MessageResources_tr extends ListResourceBundle {
     public static final String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER";
     public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED";
     public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
-    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
     public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
     public static final String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR";
     public static final String PROTOCOL_ERROR = "PROTOCOL_ERROR";
@@ -517,7 +517,7 @@ public class MessageResources_tr extends ListResourceBundle {
         { EXCPT_COMPARE_FILTER, "DAML kar\u015f\u0131la\u015ft\u0131rmas\u0131 i\u00e7in ge\u00e7erli bir de\u011ferlendirme de\u011fil: {0}." },
         { EXCPT_COMPARE_UNSUPPORTED, "Hedef LDAP kar\u015f\u0131la\u015ft\u0131rma i\u015flemlerini desteklemiyor." },
         { EXCPT_INVALID_MODIFICATION, "{0} JNDI de\u011fi\u015ftirme i\u015flemi i\u015flenirken hata olu\u015ftu." },
-        { EXCPT_INVALID_MODIFICATION, "JNDI aramas\u0131 ger\u00e7ekle\u015ftirmek i\u00e7in i\u00e7 istek ge\u00e7ersiz.\n Arama denetimi kapsam\u0131: {0}."},
+        { EXCPT_INVALID_SEARCH_SCOPE, "JNDI aramas\u0131 ger\u00e7ekle\u015ftirmek i\u00e7in i\u00e7 istek ge\u00e7ersiz.\n Arama denetimi kapsam\u0131: {0}."},
         { METHOD_UNSUPPORTED, "\u0130\u00e7 y\u00f6ntem desteklenmiyor: {0}" },
         { UNKNOWN_DAML_PROTOCOL_ERROR, "Ba\u011fda\u015ft\u0131r\u0131c\u0131 bir {0} iste\u011fi i\u00e7in tan\u0131nmayan bir sonu\u00e7 durumu kodu d\u00f6nd\u00fcrd\u00fc.\nDurum kodu: {1}.\nBa\u011fda\u015ft\u0131r\u0131c\u0131 hata iletisi: {2}"},
         { PROTOCOL_ERROR, "Ba\u011fda\u015ft\u0131r\u0131c\u0131 bir {0} iste\u011fi i\u00e7in hata d\u00f6nd\u00fcrd\u00fc.\nDurum kodu: {1}.\nBa\u011fda\u015ft\u0131r\u0131c\u0131 hata iletisi: {2}" },
