@@ -223,7 +223,7 @@ public class MessageResources_zh extends ListResourceBundle {
 	 * The lookup uses this constant's value, not its name. Any two constants that share a value
 	 * select the same row of contents.
 	 */
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 	
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED";
 	
