@@ -129,7 +129,7 @@ public class MessageResources_zh_CN extends ListResourceBundle {
 	public static final String EXCPT_COMPARE_FILTER = "EXCPT_COMPARE_FILTER"; //$NON-NLS-1$
 	public static final String EXCPT_COMPARE_UNSUPPORTED = "EXCPT_COMPARE_UNSUPPORTED"; //$NON-NLS-1$
 	public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION"; //$NON-NLS-1$
-	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION"; //$NON-NLS-1$
+	public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE"; //$NON-NLS-1$
 
 	public static final String METHOD_UNSUPPORTED = "METHOD_UNSUPPORTED"; //$NON-NLS-1$
 	public static final String UNKNOWN_DAML_PROTOCOL_ERROR = "UNKNOWN_DAML_PROTOCOL_ERROR"; //$NON-NLS-1$
@@ -504,7 +504,7 @@ public class MessageResources_zh_CN extends ListResourceBundle {
 			{ EXCPT_COMPARE_FILTER, "对于 DAML 比较而言不是有效的断言：{0}。" },
 			{ EXCPT_COMPARE_UNSUPPORTED, "目标不支持 LDAP 比较操作。" },
 			{ EXCPT_INVALID_MODIFICATION, "处理 {0} JNDI 修改操作时发生错误。" },
-			{ EXCPT_INVALID_MODIFICATION, "执行 JNDI 搜索的内部请求无效。\n 搜索控制范围：{0}。" },
+			{ EXCPT_INVALID_SEARCH_SCOPE, "执行 JNDI 搜索的内部请求无效。\n 搜索控制范围：{0}。" },
 
 			{ METHOD_UNSUPPORTED, "不支持内部方法：{0}" },
 			{ UNKNOWN_DAML_PROTOCOL_ERROR, "适配器针对 {0} 请求反悔了无法识别的结果状态码。\n状态码：{1}。\n适配器错误消息：{2}" },
