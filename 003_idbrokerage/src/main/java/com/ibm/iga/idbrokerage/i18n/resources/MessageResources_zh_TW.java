@@ -189,10 +189,9 @@ public class MessageResources_zh_TW extends ListResourceBundle {
     public static final String EXCPT_INVALID_MODIFICATION = "EXCPT_INVALID_MODIFICATION";
 
     /**
-     * Resource key for an invalid JNDI search scope. It shares its key value
-     * with EXCPT_INVALID_MODIFICATION.
+     * Resource key for an invalid JNDI search scope.
      */
-    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_MODIFICATION";
+    public static final String EXCPT_INVALID_SEARCH_SCOPE = "EXCPT_INVALID_SEARCH_SCOPE";
 
     /**
      * Resource key used if an internal method is not supported.
@@ -819,7 +818,7 @@ public class MessageResources_zh_TW extends ListResourceBundle {
 		{ EXCPT_COMPARE_FILTER, "針對 DAML 比較 {0} 的主張無效。" },
 		{ EXCPT_COMPARE_UNSUPPORTED, "目標不支援 LDAP 比較作業。" },
 		{ EXCPT_INVALID_MODIFICATION, "處理 {0} JNDI 修改作業時發生錯誤。" },
-		{ EXCPT_INVALID_MODIFICATION, "執行 JNDI 搜尋的內部要求無效。\n 搜尋控制範圍：{0}。" },
+		{ EXCPT_INVALID_SEARCH_SCOPE, "執行 JNDI 搜尋的內部要求無效。\n 搜尋控制範圍：{0}。" },
 		{ METHOD_UNSUPPORTED, "不支援內部方法：{0}" },
 		{ UNKNOWN_DAML_PROTOCOL_ERROR, "配接器針對 {0} 要求傳回了無法辨識的結果狀態碼。\n狀態碼：{1}。\n配接器錯誤訊息：{2}" },
 		{ PROTOCOL_ERROR, "配接器針對 {0} 要求傳回了錯誤狀態。\n狀態碼：{1}。\n配接器錯誤訊息：{2}" },
