@@ -490,7 +490,7 @@ public class MessageResources_cs extends ListResourceBundle {
 			{ACTIVITY_EXECUTION_REMOTE_REQUEST_HUNG,"Bylo zjištěno podezřelé zablokování podprocesu {0} během vytváření požadavku na službu {1} ({2}).  Požadavek na provedení operace typu {3} se vyskytl během provádění kořenového procesu {5}, procesu {6} a aktivity {7}.  Požadavek nebyl po {4} sekundách dokončen."},
 			{THREAD_HANG_CLEARED,"Podezřelé zablokování podprocesu {0} bylo vymazáno."},
 			{MONITORING_INIT_FAILED,"Komponentu, která monitoruje zablokování podprocesů, nelze kvůli chybě inicializovat."},
-			{STR_GRP_FOUND,"Uvedená skupina {0} nebyla nalezena."},
+			{STR_GRP_FOUND,"Uvedená skupina {0} byla nalezena."},
 			{SCIM_REQUIRED_ATTRIBUTES_MISSING,"Chybí následující povinné atributy: {0}."},
 			{SCIM_SHOULD_BE_MULTIVALUED,"{0} by měl být s více hodnotami."},
 			{SCIM_SHOULD_NOT_BE_MULTIVALUED,"{0} by neměl být s více hodnotami."},
