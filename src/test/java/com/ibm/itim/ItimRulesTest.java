@@ -3,15 +3,22 @@ package com.ibm.itim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
+
+import javax.naming.directory.BasicAttribute;
+import javax.naming.directory.BasicAttributes;
 
 import org.junit.Test;
 
 import com.ibm.itim.dataservices.model.domain.ib.query.ScimToSQLPreparedStatement;
+import com.ibm.itim.util.SchemaLoaderUtil;
+import com.ibm.itim.util.StandardExceptionParameters;
 
 /**
- * Rule of the shared utilities that the user, group and target searches rest on: a SCIM filter
- * turned into SQL with its values as parameters.
+ * Rules of the shared utilities: a SCIM filter turned into SQL with its values as parameters (the
+ * user, group and target searches rest on it), an object class written for a schema update, and an
+ * exception turned into a message ID.
  */
 public class ItimRulesTest {
 
@@ -42,5 +49,23 @@ public class ItimRulesTest {
 			} catch (IllegalArgumentException expected) {
 			}
 		}
+	}
+
+	@Test
+	public void abstractObjectClassIsWrittenWithABareFlag() throws Exception {
+		BasicAttributes attrs = new BasicAttributes(true);
+		attrs.put("NUMERICOID", "1.3.6.1.4.1.6054.3.999.1");
+		attrs.put("NAME", "erdemoaccount");
+		attrs.put("SUP", "top");
+		attrs.put(new BasicAttribute("ABSTRACT"));
+		assertEquals("( 1.3.6.1.4.1.6054.3.999.1 NAME 'erdemoaccount' SUP top ABSTRACT )",
+				new SchemaLoaderUtil(null).OCattr2LdifStr(attrs));
+	}
+
+	@Test
+	public void errorThrownByAnInvokedMethodGetsAMessageId() {
+		StandardExceptionParameters sep = new StandardExceptionParameters(
+				new InvocationTargetException(new NoClassDefFoundError("com/example/Missing")));
+		assertEquals(StandardExceptionParameters.UNKNOWN_EXCEPTION, sep.getMessageId());
 	}
 }
