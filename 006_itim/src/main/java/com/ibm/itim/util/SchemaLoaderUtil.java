@@ -668,7 +668,7 @@ public class SchemaLoaderUtil {
         while (e.hasNext()) {
             attrDef = (AttributeTypeDefinition) e.next();
 
-            String attrName = (String) attrDef.getName();
+            String attrName = attrDef.getName();
             final Attributes currentAttrs = getAttribute(schema, attrName);
 
             attrs = getAttributes(attrDef);
