@@ -307,7 +307,7 @@ public class TargetProviderInfoImpl implements TargetProviderInfo {
 			if (en != null) {
 				while (en.hasMoreElements()) {
 					String name = en.nextElement().toString();
-					filteredProps.put(name, filterPassword(name, orgProps.get(name)));
+					filteredProps.put(name, filterPassword(name, orgProps.get(name) != null ? orgProps.get(name) : orgProps.getProperty(name)));
 				}
 			}
 		}
