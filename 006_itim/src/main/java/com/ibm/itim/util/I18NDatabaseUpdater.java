@@ -75,7 +75,7 @@ public class I18NDatabaseUpdater extends I18NMessageUpdater {
 	private static final String QUERY_STRING_UPDATE = "update " + DBConnectionManager.DBOWNER + "." + I18N_TABLE + " set "
 			+ NAME_COLUMN + "=? , " + KEY_COLUMN + "=? , "
 			+ VALUE_COLUMN + "=? where " + NAME_COLUMN + "=? and "
-			+ KEY_COLUMN + "=?";
+			+ KEY_COLUMN + "=? and " + PROFILE_COLUMN + " is null";
 
 	/**
 	 * The String used to Insert into the database.
