@@ -196,12 +196,13 @@ public class ServiceProviderInfoParameter implements ServiceDefConstants{
         }
 	    
 	    buff.append(paramTag.open());
-	    // Dispatcher parameters always get a default element, even when paramValue is null, which
-	    // then prints as "null".
+	    // Dispatcher parameters always get a default element, empty when paramValue is null.
 	    if (dispatcherParam) {
 	            XMLTag defaultTag = new XMLTag(DEFAULT);
-	            buff.append(defaultTag.open()+paramValue+defaultTag.close());
-	            buff.append(value);
+	            buff.append(defaultTag.open()+(paramValue != null ? paramValue : "")+defaultTag.close());
+	            if (value != null) {
+	                buff.append(value);
+	            }
             }
 	    else if ((source != null && !source.equals(""))||
             (paramValue == null) || (paramValue.equals(""))) {
