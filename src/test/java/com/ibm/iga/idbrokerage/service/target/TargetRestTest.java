@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -20,6 +22,7 @@ import org.postgresql.PGConnection;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ibm.iga.idbrokerage.service.JarUploads;
 import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import standin.agent.DamlAgent;
@@ -139,6 +142,19 @@ public class TargetRestTest {
 				String.format(entry, "Ann Smith"), "application/json");
 		assertEquals(delete.body(), 204, delete.statusCode());
 		assertTrue(users(id).contains("\"totalResults\":0"));
+	}
+
+	@Test
+	public void nonLatinLabelsAreServedAsUploaded() throws Exception {
+		String russian = "\u0421\u043b\u0443\u0436\u0431\u0430 " + UUID.randomUUID();
+		Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
+		files.put("RestLabelsProfile/CustomLabels_ru.properties", ("erdemodepartment=" + russian + "\n").getBytes(StandardCharsets.UTF_8));
+		HttpResponse<String> upload = JarUploads.upload("/scim/LanguagePack", JarUploads.jar(files));
+		assertEquals(upload.body(), 200, upload.statusCode());
+
+		HttpResponse<String> labels = RunningServer.send("GET", "/rest/labels?profile=RestLabelsProfile&key=erdemodepartment", null, null);
+		assertEquals(labels.body(), 200, labels.statusCode());
+		assertTrue(labels.body(), labels.body().contains("{\"locale\":\"ru\",\"message\":\"" + russian + "\"}"));
 	}
 
 	@Test
