@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -75,6 +76,34 @@ public class TargetRestTest {
 		}
 		JsonNode second = ReconStatus.awaitEnd(id, first.get("requestId").asText());
 		assertEquals(second.toString(), "CANCELED", second.get("status").asText());
+	}
+
+	@Test
+	public void reconsCloseTheirDatabaseSessions() throws Exception {
+		String id = newTarget();
+		account("jdoe", "John Doe");
+		int before = sessions();
+		List<String> done = new ArrayList<String>();
+		for (int i = 0; i < 3; i++) {
+			post("/rest/targets/recon/" + id);
+			done.add(ReconStatus.awaitEnd(id, done.toArray(new String[0])).get("requestId").asText());
+			int after = sessions();
+			for (int wait = 0; wait < 10 && after > before; wait++) {
+				Thread.sleep(200);
+				after = sessions();
+			}
+			assertTrue(before + " sessions before reconciliation " + (i + 1) + ", " + after + " after it", after <= before);
+		}
+	}
+
+	/** The number of sessions on the database. */
+	private static int sessions() throws Exception {
+		try (Connection conn = new DBDriverManagerConnectionFactory().createConnection();
+				PreparedStatement ps = conn.prepareStatement("SELECT count(*) FROM pg_stat_activity WHERE datname = current_database()");
+				ResultSet rs = ps.executeQuery()) {
+			rs.next();
+			return rs.getInt(1);
+		}
 	}
 
 	@Test
