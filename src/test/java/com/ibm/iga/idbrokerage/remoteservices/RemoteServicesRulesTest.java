@@ -109,6 +109,16 @@ public class RemoteServicesRulesTest {
 		}
 	}
 
+	/** A dispatcher parameter without a value attribute is written back without a text null. */
+	@Test
+	public void dispatcherParameterWithoutValueIsWrittenWithoutNull() throws Exception {
+		String def = "<Service><operation cn='add'><name>add</name>"
+				+ "<dispatcherParameter name='d1'><default>dv</default></dispatcherParameter></operation></Service>";
+		ServiceDefOperation add = new ServiceDefTransformer(new StringReader(def)).getDescriptor().getOperationDescriptors().iterator().next();
+		String written = add.toXML();
+		assertTrue(written, written.contains("<default>dv</default></dispatcherParameter>"));
+	}
+
 	private static AttributeValues attrs(String... nameValues) {
 		AttributeValues values = new AttributeValues();
 		for (int i = 0; i < nameValues.length; i += 2) {
