@@ -155,7 +155,7 @@ public class GroupEntryProcessor extends SubServiceEntryProcessor {
 				JsonNode rdnAttrArray = rootNode.get(rdn_attribute);
 				if(rdnAttrArray!=null) {
 					String rdnAttr = rdnAttrArray.get(0).asText();
-					String value = (String) searchResult.getAttributeValues().get(rdnAttr).getString();
+					String value = searchResult.getAttributeValues().get(rdnAttr).getString();
 					rdn = rdnAttr +'='+ DistinguishedNameParser.escapeAttributeValue(value);
 		 		}
 			}
