@@ -117,7 +117,7 @@ public class SearchResult implements Serializable {
      */
     public String getObjectClass() {
         // Returns the first element in insertion order, or null when the list is empty.
-        return (objectClasses.size() > 0) ? (String) objectClasses.iterator().next() : null;
+        return (objectClasses.size() > 0) ? objectClasses.iterator().next() : null;
     }
 
 
