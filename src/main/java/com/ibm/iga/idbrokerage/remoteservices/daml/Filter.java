@@ -184,7 +184,7 @@ public class Filter
      * 
      * @return The converted string
      */
-    private static String escapeSeq2Char(String filterValue)
+    public static String escapeSeq2Char(String filterValue)
     {
         // Despite the name, this converts characters into escape sequences for output;
         // char2EscapeSeq does the reverse.

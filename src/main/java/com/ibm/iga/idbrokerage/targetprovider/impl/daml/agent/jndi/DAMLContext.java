@@ -348,37 +348,6 @@ public class DAMLContext implements DirContextV2 {
         return result;
     }
 
-    /**
-     * Escapes the characters that are special in a search filter value.
-     */
-    private static String escapeFilterValue(Object value) {
-        String s = String.valueOf(value);
-        StringBuffer sb = new StringBuffer(s.length());
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '\\':
-                    sb.append("\\5C");
-                    break;
-                case '*':
-                    sb.append("\\2A");
-                    break;
-                case '(':
-                    sb.append("\\28");
-                    break;
-                case ')':
-                    sb.append("\\29");
-                    break;
-                case '\0':
-                    sb.append("\\00");
-                    break;
-                default:
-                    sb.append(c);
-                    break;
-            }
-        }
-        return sb.toString();
-    }
-
     private static Attribute toAttribute(javax.naming.directory.Attribute jndiAttr) throws NamingException {
         return new Attribute(jndiAttr);
     }
@@ -596,7 +565,7 @@ public class DAMLContext implements DirContextV2 {
                     filter.append('(').append(attr.getID()).append("=*)");
                 }
                 while (vals.hasMore()) {
-                    filter.append('(').append(attr.getID()).append('=').append(escapeFilterValue(vals.next())).append(')');
+                    filter.append('(').append(attr.getID()).append('=').append(Filter.escapeSeq2Char(String.valueOf(vals.next()))).append(')');
                 }
             }
         }
