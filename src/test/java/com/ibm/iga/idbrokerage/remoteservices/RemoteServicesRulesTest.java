@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.StringReader;
 import java.util.Arrays;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -30,6 +31,7 @@ import com.ibm.iga.idbrokerage.remoteservices.mediation.UserReconEvaluator;
 import com.ibm.iga.idbrokerage.remoteservices.transformation.ServiceDefDescriptor;
 import com.ibm.iga.idbrokerage.remoteservices.transformation.ServiceDefOperation;
 import com.ibm.iga.idbrokerage.remoteservices.transformation.ServiceDefTransformer;
+import com.ibm.iga.idbrokerage.remoteservices.util.GeneralizedTime;
 import com.ibm.iga.idbrokerage.util.AttributeDigest;
 
 /** Rules of remote services computed in the JVM: LDAP filters, service.def reading, reconciliation decisions. */
@@ -170,6 +172,20 @@ public class RemoteServicesRulesTest {
 			assertEquals(3, evaluator.getTotalSeenItemsCount());
 		} finally {
 			new UserDAO().deleteUsersByTargetId(targetId);
+		}
+	}
+
+	/** A generalized time built from its parts is taken as GMT, as its text and its string form are. */
+	@Test
+	public void generalizedTimeFromPartsIsGmt() {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+		try {
+			GeneralizedTime time = new GeneralizedTime(2026, 1, 31, 23, 30, 0);
+			assertEquals("202601312330Z", time.toString());
+			assertEquals(new GeneralizedTime("202601312330Z"), time);
+		} finally {
+			TimeZone.setDefault(zone);
 		}
 	}
 }

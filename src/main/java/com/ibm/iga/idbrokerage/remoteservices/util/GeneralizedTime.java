@@ -90,8 +90,8 @@ public class GeneralizedTime extends Date
 	 */
 	public GeneralizedTime(int year, int month, int day, int hour, int minute, int second)
 	{
-		// Initialize the time to local time.
-		Calendar calendar = Calendar.getInstance();
+		// initialize the time to GMT
+		Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
         // determine the regular time using GMT to avoid daylights saving time issues
 		Calendar zeroCalendar = getZeroTimeCalendar();
 
