@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
@@ -12,6 +15,7 @@ import org.junit.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import standin.server.RunningServer;
 import standin.server.TargetFixture;
@@ -71,5 +75,38 @@ public class TargetsTest {
 		HttpResponse<String> taken = TargetFixture.createTarget(TargetFixture.profileName(), TargetFixture.targetName(),
 				TargetFixture.agent());
 		assertEquals(taken.body(), 409, taken.statusCode());
+	}
+
+	/** Deleting a target removes the stored requests of its request logs along with the logs. */
+	@Test
+	public void deletedTargetLeavesNoStoredRequests() throws Exception {
+		HttpResponse<String> created = TargetFixture.createTarget(TargetFixture.profileName(),
+				"target-" + UUID.randomUUID().toString().substring(0, 8), TargetFixture.agent());
+		String id = json(created).get("id").asText();
+		String user = "{\"schemas\":[\"urn:ietf:params:scim:schemas:core:2.0:User\"],\"userName\":\"jroe\"}";
+		HttpResponse<String> added = RunningServer.send("POST", "/scim/Targets/" + id + "/Users", user, "application/scim+json");
+		assertEquals(added.body(), 201, added.statusCode());
+		try (Connection conn = new DBDriverManagerConnectionFactory().createConnection();
+				PreparedStatement ids = conn.prepareStatement("SELECT array_agg(requestid) FROM ib_request_logs WHERE targetid = ?");
+				PreparedStatement requests = conn.prepareStatement("SELECT count(*) FROM ib_requests WHERE requestid = ANY(?)")) {
+			ids.setString(1, id);
+			ResultSet rs = ids.executeQuery();
+			rs.next();
+			requests.setArray(1, rs.getArray(1));
+			rs = requests.executeQuery();
+			rs.next();
+			assertTrue("no stored request for the target", rs.getInt(1) > 0);
+
+			assertEquals(204, RunningServer.send("DELETE", "/scim/Targets/" + id, null, null).statusCode());
+			HttpResponse<String> read = RunningServer.send("GET", "/scim/Targets/" + id, null, null);
+			for (int i = 0; i < 50 && read.statusCode() != 404; i++) {
+				Thread.sleep(100);
+				read = RunningServer.send("GET", "/scim/Targets/" + id, null, null);
+			}
+			assertEquals(read.body(), 404, read.statusCode());
+			rs = requests.executeQuery();
+			rs.next();
+			assertEquals(0, rs.getInt(1));
+		}
 	}
 }

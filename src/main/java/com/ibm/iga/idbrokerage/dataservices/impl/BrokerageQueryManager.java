@@ -330,18 +330,18 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 			ps.executeUpdate();
 			ps.close();
 			
-			/* Remove statement from IB_REQUEST_LOGS */
-			ps = conn.prepareStatement(DELETE_IB_REQUEST_LOGS);
-			ps.setString(1, targetId);
-			ps.executeUpdate();
-			ps.close();
-			
 			/* Remove statement from IB_REQUESTS */
 			ps = conn.prepareStatement(DELETE_IB_REQUESTS);
 			ps.setString(1, targetId);
 			ps.executeUpdate();
 			ps.close();
 			 
+			/* Remove statement from IB_REQUEST_LOGS */
+			ps = conn.prepareStatement(DELETE_IB_REQUEST_LOGS);
+			ps.setString(1, targetId);
+			ps.executeUpdate();
+			ps.close();
+			
 			/* Remove statement from IB_TARGETS */
 			ps = conn.prepareStatement(DELETE_IB_TARGETS);
 			ps.setString(1, targetId);
