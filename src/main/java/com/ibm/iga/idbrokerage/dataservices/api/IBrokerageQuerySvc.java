@@ -278,7 +278,7 @@ public interface IBrokerageQuerySvc {
 	 * Checks existence of service
 	 * @param targetProfile Name of the TargetProfile
 	 */
-	public boolean doesServiceExist(String targetProfile, String searchAttribute);
+	public boolean doesServiceExist(String targetProfile, String searchAttribute) throws DataProcessingException;
 	
 	/**
 	 * Deletes target from SCIM Target service & also from Prime

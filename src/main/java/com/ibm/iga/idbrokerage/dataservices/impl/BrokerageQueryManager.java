@@ -550,7 +550,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 
 	}
 
-	private boolean doesServiceExist(DistinguishedName tenantDN, String profileName) {
+	private boolean doesServiceExist(DistinguishedName tenantDN, String profileName) throws DataProcessingException {
 		final String method = "doesServiceExist";
 		try {
 			ServiceSearch srvSearch = new ServiceSearch();
@@ -558,7 +558,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 			return srvSearch.doesServiceExist(scimFilter);
 		} catch (SearchResultsException e) {
 			logger.logp(Level.INFO, CLASS_NAME, method, "An error occurred when looking up the service in Ldap.");
-			return false;
+			throw new DataProcessingException("PROCESSING_EXCEPTION", new Object[] { "Unable to look up the services of the profile" });
 		}
 
 	}
@@ -567,7 +567,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 	 * @see com.ibm.iga.idbrokerage.dataservices.IBrokerageQuerySvc#doesServiceExist(java.lang.String, java.lang.String)
 	 */
 	@Override
-	public boolean doesServiceExist(String profileName, String serviceName) {
+	public boolean doesServiceExist(String profileName, String serviceName) throws DataProcessingException {
 		final String method = "doesServiceExist";
 		
 		try {
@@ -576,7 +576,7 @@ public class BrokerageQueryManager extends BrokerageBaseImpl implements IBrokera
 			return srvSearch.doesServiceExist(scimFilter);
 		} catch (SearchResultsException e) {
 			logger.logp(Level.INFO, CLASS_NAME, method, "An error occurred when looking up the service in Ldap.");
-			return false;
+			throw new DataProcessingException("PROCESSING_EXCEPTION", new Object[] { "Unable to look up the services of the profile" });
 		}
 	}
 	
