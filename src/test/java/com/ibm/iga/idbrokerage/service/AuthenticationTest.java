@@ -1,11 +1,20 @@
 package com.ibm.iga.idbrokerage.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.UUID;
+
+import javax.naming.InitialContext;
 
 import org.junit.Test;
+
+import com.ibm.iga.idbrokerage.dataservices.api.ISecurityManager;
+import com.ibm.itim.util.DBDriverManagerConnectionFactory;
 
 import standin.server.RunningServer;
 
@@ -26,5 +35,22 @@ public class AuthenticationTest {
 		HttpResponse<String> wrong = RunningServer.send("GET", "/rest/Targets/x", null, null,
 				RunningServer.USER + ":wrong" + RunningServer.PASSWORD);
 		assertEquals(401, wrong.statusCode());
+	}
+
+	/** A user is authorized on a target only through a permission that one of its roles holds there. */
+	@Test
+	public void onlyARoleWithARightOnTheTargetAuthorizes() throws Exception {
+		RunningServer.base();
+		String target = "authz-" + UUID.randomUUID().toString().substring(0, 8);
+		try (Connection conn = new DBDriverManagerConnectionFactory().createConnection();
+				PreparedStatement ps = conn.prepareStatement(
+						"INSERT INTO ib_roles_permissions (roleid, permissionid, targetid) VALUES ('admin', 'fullaccess', ?)")) {
+			ps.setString(1, target);
+			ps.executeUpdate();
+		}
+		ISecurityManager secMgr = (ISecurityManager) new InitialContext().lookup("blueprint:comp/SecurityManagerImplRef");
+		assertTrue(secMgr.isAuthorized(RunningServer.USER, target, ISecurityManager.TargetPerm.WRITE));
+		assertFalse(secMgr.isAuthorized(RunningServer.USER, target + "-other", ISecurityManager.TargetPerm.WRITE));
+		assertFalse(secMgr.isAuthorized("nobody-" + target, target, ISecurityManager.TargetPerm.READ));
 	}
 }

@@ -1,5 +1,6 @@
 package com.ibm.iga.idbrokerage.dataservices.impl;
 
+import com.ibm.iga.idbrokerage.dataservices.api.AccessPermission;
 import com.ibm.iga.idbrokerage.dataservices.api.DatabaseUtil;
 import com.ibm.iga.idbrokerage.dataservices.api.ISecurityManager;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
@@ -31,11 +32,29 @@ public class SecurityManagerImpl implements ISecurityManager {
 	private final String USER_PWD = "userpassword";
 
 	/**
-	 * Authorization is not enforced; every request is allowed.
+	 * Allowed when the permissions of the user's roles on the target, as
+	 * {@link BrokerageQueryManager#getUserPermissions} combines them, allow the
+	 * given right; a failure to read them refuses.
 	 */
 	@Override
 	public boolean isAuthorized(String userId, String targetId, TargetPerm perm) {
-		return true; // Assume it is authorized
+		try {
+			AccessPermission access = new BrokerageQueryManager().getUserPermissions(userId, targetId);
+			switch (perm) {
+			case READ:
+				return access.isReadAllowed();
+			case WRITE:
+				return access.isWriteAllowed();
+			case DELETE:
+				return access.isDeleteAllowed();
+			case RESTORE:
+				return access.isRestoreAllowed();
+			default:
+				return access.isSuspendAllowed();
+			}
+		} catch (IBDataServiceException e) {
+			return false;
+		}
 	}
 
 	/**
