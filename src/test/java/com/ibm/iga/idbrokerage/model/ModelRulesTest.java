@@ -16,9 +16,11 @@ import org.junit.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ibm.iga.idbrokerage.dataservices.impl.profile.AttributeMappingJsonParser;
 import com.ibm.iga.idbrokerage.model.exception.JSONDataProcessingException;
 import com.ibm.iga.idbrokerage.model.profile.ResourceCategory;
 import com.ibm.iga.idbrokerage.model.profile.ResourceType;
+import com.ibm.iga.idbrokerage.model.profile.Schema;
 import com.ibm.iga.idbrokerage.model.scim.core.ListResponse;
 import com.ibm.iga.idbrokerage.model.scim.core.MetaObject;
 import com.ibm.iga.idbrokerage.model.scim.core.SCIMResource;
@@ -139,5 +141,15 @@ public class ModelRulesTest {
 				"{\"id\":\"Group\",\"name\":\"Group\",\"endpoint\":\"/Groups\",\"schema\":\"urn:x:Group\"}", ResourceType.class);
 		assertEquals("urn:x:Group", type.getSchema());
 		assertTrue(type.getSchemaExtensions().isEmpty());
+	}
+
+	/** A schema read from a profile is a Schema resource whose id is the URN of the schema it describes. */
+	@Test
+	public void schemaResourceIsIdentifiedByItsUrn() throws Exception {
+		Schema schema = new AttributeMappingJsonParser("{\"id\":\"urn:x:2.0:Target\",\"name\":\"Target\","
+				+ "\"attributes\":[{\"name\":\"url\",\"type\":\"string\"}],\"meta\":{\"resourceType\":\"Schema\"}}").getSchemaMapping();
+		JsonNode json = new ObjectMapper().readTree(schema.toJson());
+		assertEquals("[\"" + Schema.SCHEMA_ID + "\"]", json.path("schemas").toString());
+		assertEquals("urn:x:2.0:Target", json.path("id").asText());
 	}
 }

@@ -21,8 +21,8 @@ public class Schema extends SCIMResource {
 	
 	public Schema (MetaObject meta, String name, String definition, Map<String, AttributeSchema> attributeSchemaMap) {
 		
-		// The resource is built with the schema URN as its id and no schemas array.
-		super(ResourceCategory.SCHEMA, null, SCHEMA_ID, null, meta);
+		// The resource names the SCIM Schema schema in its schemas array; its id is the described schema's URN, set by the caller.
+		super(ResourceCategory.SCHEMA, new String[] { SCHEMA_ID }, null, null, meta);
 		this.name = name;
 		this.definition = definition;
 		this.attributeSchemaMap = attributeSchemaMap;

@@ -21,8 +21,8 @@ public class SchemaObject extends SCIMResource {
 	
 	public SchemaObject (MetaObject meta, String name, String definition, Map<String, AttributeSchemaObject> attributeSchemaMap) {
 		
-		// The schema URN is passed as the id and the schemas array is left null.
-		super(ResourceCategory.SCHEMA, null, SCHEMA_ID, null, meta);
+		// The resource names the SCIM Schema schema in its schemas array; its id is the described schema's URN, set by the caller.
+		super(ResourceCategory.SCHEMA, new String[] { SCHEMA_ID }, null, null, meta);
 		this.name = name;
 		this.definition = definition;
 		this.attributeSchemaMap = attributeSchemaMap;
