@@ -88,7 +88,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
     private final int progressLogEveryNResults = DEFAULT_LOG_EVERY_NRESULTS;                
     private long lastLogTime = 0;
 
-    private final DistinguishedName serviceDN = null;
+    private final DistinguishedName serviceDN;
     private DistinguishedName orgDN;
     private DistinguishedName tenantDN;
     private ServiceEntity serviceEntity;
@@ -110,6 +110,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
     public ServiceProviderReconciler()
     {
        requestID = "";
+       serviceDN = null;
        reconUnit = null;
        stats = null;
        reg = null;
@@ -129,6 +130,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
     {
        this.reqInfo = reqInfo; 
        requestID = reqInfo.getRequestId();
+       serviceDN = ((TargetImpl) target).getISIMServiceObj().getDistinguishedName();
        reconUnit = null;
        stats = null;
        reg = null;
