@@ -131,7 +131,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
        this.reqInfo = reqInfo; 
        requestID = reqInfo.getRequestId();
        serviceDN = ((TargetImpl) target).getISIMServiceObj().getDistinguishedName();
-       reconUnit = null;
+       reconUnit = new ReconciliationUnit();
        stats = null;
        reg = null;
        maxDuration = getReconMaxDuration();
