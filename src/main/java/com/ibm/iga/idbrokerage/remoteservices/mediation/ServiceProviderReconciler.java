@@ -14,6 +14,7 @@ import com.ibm.iga.idbrokerage.dataservices.impl.TargetImpl;
 import com.ibm.iga.idbrokerage.i18n.resources.I18NMessage;
 import com.ibm.iga.idbrokerage.monitoring.stats.ServiceStatisticsEnum;
 import com.ibm.iga.idbrokerage.monitoring.stats.ServiceStatisticsModule;
+import com.ibm.iga.idbrokerage.monitoring.stats.StatisticsModuleFactory;
 import com.ibm.iga.idbrokerage.monitoring.thread.IMonitoredThreadAction;
 import com.ibm.iga.idbrokerage.monitoring.thread.RemoteRequestThreadAction;
 import com.ibm.iga.idbrokerage.monitoring.thread.ThreadMonitoringService;
@@ -132,8 +133,8 @@ public class ServiceProviderReconciler implements IServiceReconciler
        requestID = reqInfo.getRequestId();
        serviceDN = ((TargetImpl) target).getISIMServiceObj().getDistinguishedName();
        reconUnit = new ReconciliationUnit();
-       stats = null;
-       reg = null;
+       stats = StatisticsModuleFactory.getServiceModule();
+       reg = ThreadMonitoringService.getInstance();
        maxDuration = getReconMaxDuration();
        GUIDGenerator.gInstance();
     }
