@@ -260,7 +260,7 @@ public class ServiceProviderReconciler implements IServiceReconciler
             }
             
             // A timeout overrides whatever result was set earlier.
-            if (reconciliationTerminator.isTimedOut()) {
+            if (reconciliationTerminator != null && reconciliationTerminator.isTimedOut()) {
                 processResult = getProcessResult("SF", "TIME_LIMIT_EXCEEDED");
             }
             
