@@ -576,10 +576,11 @@ public class ServiceProviderReconciler implements IServiceReconciler
       {
           logger.logp(Level.FINE, CLASS_NAME, method, "Exception: {0}", e.toString());
 
-          // Only an exception with a cause is passed on; one without a cause is logged and the
-          // method returns normally.
+          // An exception with a cause is passed on, and so is one without a cause unless the
+          // provider's failed search status, which the caller reads from the search results,
+          // already reports the failure; that one is logged and the method returns normally.
           Throwable t = e.getCause();                              
-          if (t != null)
+          if (t != null || !searchResults.getRequestStatus().failed())
           { 
               throw e;
           }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -258,5 +262,35 @@ public class TargetRestTest {
 
 	private static HttpResponse<String> post(String path) throws Exception {
 		return RunningServer.send("POST", path, "", "application/json");
+	}
+
+	/** A reconciliation that would delete more stored accounts than the failure threshold (ib.properties) allows fails and keeps them. */
+	@Test
+	public void reconOverFailureThresholdFails() throws Exception {
+		String kept = newTarget();
+		String other = newTarget();
+		String uid = "gone-" + UUID.randomUUID().toString().substring(0, 8);
+		account(uid, "Gone");
+		Path settings = Paths.get(System.getProperty("com.ibm.igi.home.data"), "ib.properties");
+		byte[] saved = Files.readAllBytes(settings);
+		try {
+			Files.write(settings, "\nib.reconciliation.failurethreshold=0\n".getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+			post("/rest/targets/recon/" + kept);
+			String first = ReconStatus.awaitEnd(kept).get("requestId").asText();
+			post("/rest/targets/recon/" + other);
+			ReconStatus.awaitEnd(other);
+			String id = null;
+			for (JsonNode user : MAPPER.readTree(users(other)).get("Resources")) {
+				id = uid.equals(user.get("userName").asText()) ? user.get("id").asText() : id;
+			}
+			// the account leaves the agent through the other target, so it is residual on the first
+			assertEquals(204, RunningServer.send("DELETE", "/scim/Targets/" + other + "/Users/" + id, null, null).statusCode());
+			post("/rest/targets/recon/" + kept);
+			JsonNode second = ReconStatus.awaitEnd(kept, first);
+			assertEquals(second.toString(), "FAILED", second.get("status").asText());
+			assertTrue(users(kept).contains("\"userName\":\"" + uid + "\""));
+		} finally {
+			Files.write(settings, saved);
+		}
 	}
 }
