@@ -59,12 +59,10 @@ public class ServiceDefParameter implements ServiceDefConstants {
 		{
 			/* 
 			 * If the paramValue is set but has no source, write the
-			 * parameter as a default followed by the value
+			 * parameter as a default; the value is in the attribute
 			 */
 			final XMLTag defaultTag = new XMLTag("default");
 			buff.append(defaultTag.open() + paramValue + defaultTag.close());
-			// value is also in the attribute here when it is non-empty, so it appears twice.
-			buff.append(value);
 		} else {
 			/*
 			 * Write the paramValue as the default when it is set
