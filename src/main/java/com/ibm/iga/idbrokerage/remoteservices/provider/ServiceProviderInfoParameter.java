@@ -213,7 +213,6 @@ public class ServiceProviderInfoParameter implements ServiceDefConstants{
         else {
             XMLTag defaultTag = new XMLTag(DEFAULT);
             buff.append(defaultTag.open()+paramValue+defaultTag.close());
-            buff.append(value);
         }
 	    
         buff.append(paramTag.close());
