@@ -28,6 +28,7 @@ import com.ibm.iga.idbrokerage.remoteservices.daml.OrFilter;
 import com.ibm.iga.idbrokerage.remoteservices.mediation.ReconEntryEvaluator.Operation;
 import com.ibm.iga.idbrokerage.remoteservices.mediation.ReconEntryEvaluator.ReconTask;
 import com.ibm.iga.idbrokerage.remoteservices.mediation.UserReconEvaluator;
+import com.ibm.iga.idbrokerage.remoteservices.provider.ServiceProviderInfoParameter;
 import com.ibm.iga.idbrokerage.remoteservices.transformation.ServiceDefDescriptor;
 import com.ibm.iga.idbrokerage.remoteservices.transformation.ServiceDefOperation;
 import com.ibm.iga.idbrokerage.remoteservices.transformation.ServiceDefTransformer;
@@ -187,5 +188,17 @@ public class RemoteServicesRulesTest {
 		} finally {
 			TimeZone.setDefault(zone);
 		}
+	}
+
+	/** A parameter with a default and no source is written with its value once, in the attribute, and without a text null. */
+	@Test
+	public void parameterWithDefaultIsWrittenWithoutNullOrSecondValue() throws Exception {
+		String def = "<Service><operation cn='add'><name>add</name><parameter name='p1'><default>dv</default></parameter>"
+				+ "<parameter name='p2' value='v2'><default>dv</default></parameter></operation></Service>";
+		String written = new ServiceDefTransformer(new StringReader(def)).getDescriptor().getOperationDescriptors().iterator().next().toXML();
+		assertTrue(written, written.contains("<default>dv</default></parameter>"));
+		assertTrue(written, !written.contains("null") && !written.contains("</default>v2"));
+		String twin = new ServiceProviderInfoParameter("p2", "v2", null, "dv", false).toXML();
+		assertTrue(twin, twin.endsWith("<default>dv</default></parameter>"));
 	}
 }
