@@ -1,6 +1,7 @@
 package com.ibm.iga.idbrokerage.dataservices;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,8 +10,12 @@ import java.util.List;
 import org.junit.Test;
 
 import com.ibm.iga.idbrokerage.dataservices.api.DistinguishedNameParser;
+import com.ibm.iga.idbrokerage.dataservices.api.Target;
 import com.ibm.iga.idbrokerage.dataservices.api.exception.DataProcessingException;
+import com.ibm.iga.idbrokerage.dataservices.impl.BrokerageQueryManager;
 import com.ibm.iga.idbrokerage.model.AttributeValues;
+
+import standin.server.TargetFixture;
 
 /** Rules of the data services computed in the JVM. */
 public class DataServicesRulesTest {
@@ -46,5 +51,13 @@ public class DataServicesRulesTest {
 	public void filterValuesEscapeParenthesesAndAsterisks() throws Exception {
 		assertEquals("(cn=Doe \\28Sales\\29)", DistinguishedNameParser.getFilter("cn=Doe (Sales)"));
 		assertEquals("(&(cn=a\\2a)(o=IBM))", DistinguishedNameParser.getFilter("cn=a*,o=IBM"));
+	}
+
+	/** A target asked for an attribute it does not have answers null, as a target group does. */
+	@Test
+	public void targetWithoutTheAttributeAnswersNull() throws Exception {
+		Target target = new BrokerageQueryManager().targetLookup(TargetFixture.targetId());
+		assertEquals(TargetFixture.targetName(), target.getAttribute("erservicename").getValueString());
+		assertNull(target.getAttribute("ernosuchattribute"));
 	}
 }

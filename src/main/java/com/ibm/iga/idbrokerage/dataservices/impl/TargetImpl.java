@@ -187,8 +187,7 @@ public class TargetImpl extends BrokerageBaseImpl implements Target {
 
   @Override
   public String getGlobalID() {
-    // Throws NullPointerException when the service has no erglobalid attribute; getAttribute below
-    // behaves the same for absent names.
+    // Throws NullPointerException when the service has no erglobalid attribute.
     return service.getAttribute("erglobalid").getString();
   }
 
@@ -215,7 +214,13 @@ public class TargetImpl extends BrokerageBaseImpl implements Target {
   @Override
   public AttributeValue getAttribute(String name) {
 
-    Collection values = service.getAttribute(name).getValues();
+    AttributeValue attribute = service.getAttribute(name);
+
+    if (attribute == null) {
+      return null;
+    }
+
+    Collection values = attribute.getValues();
     return new AttributeValue(name, values);
   }
 
