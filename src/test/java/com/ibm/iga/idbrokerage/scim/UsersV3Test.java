@@ -183,4 +183,17 @@ public class UsersV3Test {
 		assertTrue(response.body(), response.statusCode() == 200);
 		return JSON.readTree(response.body());
 	}
+
+	/** A removal reaches the provider: the attribute is cleared there, and the answer shows it cleared. */
+	@Test
+	public void removalReachesTheProvider() throws Exception {
+		String users = "/scim/Targets/" + basicTarget + "/v3/Users";
+		String id = JSON.readTree(RunningServer.send("POST", users, user("sroe", "Engineer"), SCIM).body()).path("id").asText();
+		String patch = "{\"schemas\":[\"urn:ietf:params:scim:api:messages:2.0:PatchOp\"],"
+				+ "\"Operations\":[{\"op\":\"remove\",\"path\":\"title\"}]}";
+		HttpResponse<String> modified = RunningServer.send("PATCH", users + "/" + id, patch, SCIM);
+		assertEquals(modified.body(), 200, modified.statusCode());
+		assertEquals("", stored("/users/" + id).path("title").asText());
+		assertEquals("", JSON.readTree(modified.body()).path(EXT).path("title").asText());
+	}
 }

@@ -719,9 +719,12 @@ protected void updateHeaderToken(MultivaluedMap<String, Object> headers, String 
 		Client idClient = new IdentityProviderRestClient().getClient();
 
 		// The patch's attributes to add and to replace are sent, wrapped under the add entity
-		// attribute name. The removals in the patch object are not forwarded.
+		// attribute name. An attribute to remove is sent with an empty value, which clears it.
 		Map<String, AttributeObject> attributes = new HashMap<String, AttributeObject>(patchObject.getAttributesToAdd());
 		attributes.putAll(patchObject.getAttributesToReplace());
+		for (String name : patchObject.getAttributesToDelete().keySet()) {
+			attributes.putIfAbsent(name, new AttributeObject(name, ""));
+		}
 		RestResource userResource = new RestResource(restConfig.getUserAddEntityAttr(), attributes);
 		SCIMUser user = null;
 
