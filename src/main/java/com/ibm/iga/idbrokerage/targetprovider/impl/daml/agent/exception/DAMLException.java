@@ -37,12 +37,9 @@ public class DAMLException extends Exception implements IDAMLAgentException {
 	    this.messageID = messageId;
 	    this.cause = cause;
 	  }	
-    /**
-     * Leaves the ID null, so getMessage returns the "[No messageID]" placeholder rather than the
-     * text given.
-     */
     public DAMLException(String messageId) {
         super(messageId);
+        this.messageID = messageId;
        }	
 
 	public String getMessageId() {
