@@ -286,7 +286,8 @@ public class DAMLTargetProviderMessageTransformer implements IMessageTransformer
 						
 					} else {
 					
-						// ertopzprofile add/delete values get the "010" prefix, then the request is aborted
+						// an ertopzprofile add/delete value without a sequence ("|P" or "P") gets the "010"
+						// prefix, in the modification and in the account the add/delete is applied to
 						if (attrName.matches("ertopzprofile")&&(	origOp.equals("delete")
 								||	origOp.equals("add"))) {
 								
@@ -299,15 +300,12 @@ public class DAMLTargetProviderMessageTransformer implements IMessageTransformer
 									newVal = "010|" + singleVal;
 								origAttr.setName(attrName);
 								origAttr.setValue(newVal);
-								acct.removeAttribute(singleVal);
+								acct.removeAttribute(new AttributeValue(attrName, singleVal));
 								acct.setAttributeValue(attrName,newVal);
 								origMod.setAttribute(origAttr);
 
-								logger.logp(Level.WARNING, CLASS_NAME, METHOD,
-								"Throwing NPE for TOP SECRET ADAPTER", new Object[0]);
-							
-								writer.println("updated value " + origAttr.getSingleValue() + " should match " + newVal);
-								throw new NullPointerException();
+								if (isFinest)
+									writer.println("updated value " + origAttr.getSingleValue() + " should match " + newVal);
 							}
 						}
 						// Every other ADD or DELETE is pooled per attribute name. After all
