@@ -39,7 +39,7 @@ class TimedLRUCache<K, V> implements CacheInterface<K, V>, Serializable {
 
     protected TimedLRUCache(final CacheName cacheName) {
         super();
-        // Config is loaded before createCache(), which reads and overrides its values. The
+        // Config is loaded before createCache(), which reads its values. The
         // maintenance thread starts last, so maintain() never sees a null map.
         config = new CacheConfig(cacheName);
         config.refresh();
@@ -52,9 +52,6 @@ class TimedLRUCache<K, V> implements CacheInterface<K, V>, Serializable {
 
     // Override this to create an alternate cache
     protected Map<CacheKey, CacheValue<V>> createCache() {
-        // Forces a 600000 ms (10 minute) entry timeout whenever the local LRU map is built,
-        // overriding the configured value. A subclass that supplies its own map skips this.
-        config.setTimeout(600000);
         int currentMaxSize = config.getMaxSize();
         return new LRUMap<CacheKey, CacheValue<V>>(currentMaxSize);
     }
