@@ -11,6 +11,9 @@ import javax.naming.directory.BasicAttributes;
 
 import org.junit.Test;
 
+import com.ibm.itim.cache.lru.CacheKey;
+import com.ibm.itim.cache.lru.CacheName;
+import com.ibm.itim.cache.lru.DistributedCacheImpl;
 import com.ibm.itim.dataservices.model.domain.ib.query.ScimToSQLPreparedStatement;
 import com.ibm.itim.util.SchemaLoaderUtil;
 import com.ibm.itim.util.StandardExceptionParameters;
@@ -67,5 +70,17 @@ public class ItimRulesTest {
 		StandardExceptionParameters sep = new StandardExceptionParameters(
 				new InvocationTargetException(new NoClassDefFoundError("com/example/Missing")));
 		assertEquals(StandardExceptionParameters.UNKNOWN_EXCEPTION, sep.getMessageId());
+	}
+
+	@Test
+	public void buildingACacheMapKeepsTheConfiguredTimeout() {
+		new DistributedCacheImpl<CacheKey, Object>(new CacheName("ItimRulesTest")) {
+			{
+				getConfig().setTimeout(0);
+				createCache();
+				assertEquals(0, getConfig().getTimeout());
+				getMaintenanceDaemon().terminate();
+			}
+		};
 	}
 }

@@ -3,18 +3,23 @@ package com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.jndi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.StringReader;
+import java.lang.reflect.Proxy;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Map;
 
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
@@ -22,6 +27,10 @@ import javax.naming.directory.BasicAttributes;
 
 import org.junit.Test;
 
+import com.ibm.iga.idbrokerage.dataservices.api.Account;
+import com.ibm.iga.idbrokerage.dataservices.api.TargetProviderInfo;
+import com.ibm.iga.idbrokerage.dataservices.impl.BrokerageFactoryManager;
+import com.ibm.iga.idbrokerage.model.AttributeValue;
 import com.ibm.iga.idbrokerage.remoteservices.daml.Filter;
 import com.ibm.iga.idbrokerage.targetprovider.api.RequestStatus;
 import com.ibm.iga.idbrokerage.targetprovider.api.SearchResult;
@@ -31,6 +40,7 @@ import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Message;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.Modification;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.ModifyRequest;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.model.SearchRequest;
+import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.transformation.DAMLTargetProviderMessageTransformer;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml.DAMLSAXParser;
 import com.ibm.iga.idbrokerage.targetprovider.impl.daml.agent.xml.DAMLWriter;
 
@@ -206,6 +216,47 @@ public class DamlRulesTest {
 		for (Thread producer : producers) {
 			producer.join(5000);
 			assertFalse(producer.isAlive());
+		}
+	}
+
+	@Test
+	public void headerCutShortKeepsItsMessageId() throws Exception {
+		HttpDamlInputStream in = new HttpDamlInputStream(
+				new ByteArrayInputStream("HTTP/1.1 200 OK\r\n".getBytes(StandardCharsets.ISO_8859_1)));
+		try {
+			in.read();
+			fail("read a cut header");
+		} catch (IOException e) {
+			assertEquals("EXCPT_HTTP_HEADER_EOF", e.getCause().getMessage());
+		}
+	}
+
+	@Test
+	public void profileValueWithoutSequenceIsSentWithTheDefaultSequence() throws Exception {
+		TargetProviderInfo info = (TargetProviderInfo) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { TargetProviderInfo.class },
+				(proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
+		DAMLTargetProviderMessageTransformer transformer = new DAMLTargetProviderMessageTransformer();
+		transformer.setProfileInfo(info);
+		transformer.setContext(new Hashtable<Object, Object>());
+		// the account as changed by the modify, the change to it, and what the agent is sent
+		String[][] cases = { { "P1", "add", "P1", "replace", "010|P1" }, { "|P1", "add", "|P1", "replace", "010|P1" },
+				{ null, "delete", "P1", "delete" } };
+		for (String[] c : cases) {
+			Map<String, AttributeValue> attrs = new HashMap<String, AttributeValue>();
+			attrs.put("eruid", new AttributeValue("eruid", "jdoe"));
+			if (c[0] != null) {
+				attrs.put("ertopzprofile", new AttributeValue("ertopzprofile", c[0]));
+			}
+			Account acct = new BrokerageFactoryManager().getAccountObj(attrs, "TopSecretAccount", 0);
+			ModifyRequest request = new ModifyRequest("eruid=jdoe");
+			request.addModification(new Modification(c[1], "ertopzprofile", c[2]));
+			Message message = new Message("1");
+			message.addOperation(request);
+			Modification sent = ((ModifyRequest) transformer.transformModifyRequest(message, acct).getOperations()
+					.iterator().next()).getModifications().iterator().next();
+			assertEquals(c[3], sent.getOperation());
+			assertEquals(Arrays.asList(c).subList(4, c.length), sent.getAttribute().getValues());
 		}
 	}
 
