@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -53,8 +53,13 @@ public class TargetsTest {
 		read = RunningServer.send("GET", "/scim/Targets/" + id, null, null);
 		assertEquals(read.body(), "replaced", json(read).get("description").asText());
 
+		deleteAndAwaitGone(id);
+	}
+
+	private static void deleteAndAwaitGone(String id) throws Exception {
 		assertEquals(204, RunningServer.send("DELETE", "/scim/Targets/" + id, null, null).statusCode());
 		// the target is removed by a background thread after the answer
+		HttpResponse<String> read = RunningServer.send("GET", "/scim/Targets/" + id, null, null);
 		for (int i = 0; i < 50 && read.statusCode() != 404; i++) {
 			Thread.sleep(100);
 			read = RunningServer.send("GET", "/scim/Targets/" + id, null, null);
@@ -97,13 +102,7 @@ public class TargetsTest {
 			rs.next();
 			assertTrue("no stored request for the target", rs.getInt(1) > 0);
 
-			assertEquals(204, RunningServer.send("DELETE", "/scim/Targets/" + id, null, null).statusCode());
-			HttpResponse<String> read = RunningServer.send("GET", "/scim/Targets/" + id, null, null);
-			for (int i = 0; i < 50 && read.statusCode() != 404; i++) {
-				Thread.sleep(100);
-				read = RunningServer.send("GET", "/scim/Targets/" + id, null, null);
-			}
-			assertEquals(read.body(), 404, read.statusCode());
+			deleteAndAwaitGone(id);
 			rs = requests.executeQuery();
 			rs.next();
 			assertEquals(0, rs.getInt(1));
